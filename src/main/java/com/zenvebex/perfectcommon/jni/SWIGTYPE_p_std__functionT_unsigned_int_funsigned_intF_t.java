@@ -1,0 +1,21 @@
+package com.zenvebex.perfectcommon.jni;
+
+/**
+ * Opaque pointer to a native std::function mapping unsigned int to unsigned int. It cannot be
+ * called from Java.
+ */
+public class SWIGTYPE_p_std__functionT_unsigned_int_funsigned_intF_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__functionT_unsigned_int_funsigned_intF_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__functionT_unsigned_int_funsigned_intF_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__functionT_unsigned_int_funsigned_intF_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
