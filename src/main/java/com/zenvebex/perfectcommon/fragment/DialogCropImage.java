@@ -178,15 +178,8 @@ public class DialogCropImage extends BaseEditDialogFragment {
     }
 
     private void rotateImage() {
-        // Assumes the cropper currently holds a BitmapDrawable; each call rotates a further 90
-        // degrees.
-        Bitmap bmp = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap();
-
-        Matrix matrix = new Matrix();
-        matrix.postRotate(90);
-        Bitmap newBitMap = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
-
-        cropImageView.setImageBitmap(newBitMap);
+        // Each call rotates the cropper's image a further 90 degrees.
+        cropImageView.rotateImage(90);
     }
 
     private void reset () {

@@ -1,0 +1,286 @@
+package com.zenvebex.perfectcommon.general;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.zenvebex.perfectcommon.BuildConfig;
+import com.zenvebex.perfectcommon.R;
+import com.zenvebex.perfectcommon.jni.ActiveRecipe;
+import com.zenvebex.perfectcommon.jni.AppBehavior;
+import com.zenvebex.perfectcommon.jni.AppContext;
+import com.zenvebex.perfectcommon.jni.Browser;
+import com.zenvebex.perfectcommon.jni.Form;
+import com.zenvebex.perfectcommon.jni.PerfectDB;
+import com.zenvebex.perfectcommon.jni.Recipe;
+import com.zenvebex.perfectcommon.jni.RecipeShoppingList;
+import com.zenvebex.perfectcommon.jni.RecipeShoppingListEntry;
+import com.zenvebex.perfectcommon.jni.ScaleManager;
+import com.zenvebex.perfectcommon.jni.StringDeque;
+import com.zenvebex.perfectcommon.jni.core;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.util.TimeZone;
+
+/**
+ * The application: holds the state the screens share and starts the native core. Start-up runs
+ * on the main thread in steps, so the splash shows each step's progress before the next.
+ */
+public class PerfectCommon extends Application {
+    private static final String LOG_TAG = "PerfectCommon";
+    /**
+     * Milliseconds between pumps of the core's packet queue and the wired scale search.
+     */
+    private static final long PUMP_INTERVAL = 100;
+
+    public interface InitListener {
+        void onProgressUpdate(String msg);
+        void onFinish();
+    }
+
+    public static AppContext coreAppContext;
+    public static ScaleManager scale;
+    public static boolean portraitMode;
+
+    private static PerfectCommon app;
+    private static PerfectDB db;
+    private static PlatformAudio audio;
+    private static BLEManagerJB2 ble;
+    private static boolean initialized;
+    private static InitListener initListener;
+    private static String progress = "";
+    private static Recipe recipe;
+    private static Browser overrideBrowser;
+    private static Form pendingForm;
+    private static int activityCount;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final Runnable pump = new Runnable() {
+        @Override
+        public void run() {
+            coreAppContext.processPackets();
+            audio.poll();
+            if (activityCount > 0) handler.postDelayed(this, PUMP_INTERVAL);
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        portraitMode = getResources().getConfiguration().smallestScreenWidthDp < 600;
+        step(R.string.init_loading, new Runnable() {
+            @Override
+            public void run() {
+                System.loadLibrary("core");
+                AppBehavior.setAppType(BuildConfig.FLAVOR);
+                core.initAndroidFS(app, "", getFilesDir().getPath(), getFilesDir().getPath(), getCacheDir().getPath());
+                core.initAndroidMisc(Build.DEVICE, BuildConfig.VERSION_NAME, Build.MODEL, isDebugBuild());
+                core.systemInit();
+                coreAppContext = AppContext.instance();
+                core.connectInitUpdateSignal(app, "onInitUpdate", coreAppContext);
+                step(R.string.init_database, new Runnable() {
+                    @Override
+                    public void run() {
+                        SharedPreferences prefs = getSharedPreferences(LOG_TAG, MODE_PRIVATE);
+                        boolean needsUpgrade = prefs.getInt("version", 0) != BuildConfig.VERSION_CODE;
+                        prefs.edit().putInt("version", BuildConfig.VERSION_CODE).apply();
+                        StringDeque directories = new StringDeque();
+                        directories.push_back(getFilesDir().getPath());
+                        TimeZone tz = TimeZone.getDefault();
+                        coreAppContext.init(directories, needsUpgrade, tz.getDisplayName(false, TimeZone.SHORT),
+                                String.valueOf(tz.getRawOffset() / 1000));
+                        db = coreAppContext.getDB();
+                        step(R.string.init_devices, new Runnable() {
+                            @Override
+                            public void run() {
+                                scale = coreAppContext.getScale();
+                                ble = Build.VERSION.SDK_INT >= 21 ? new BLEManagerL() : new BLEManagerJB2();
+                                coreAppContext.setBLE(ble);
+                                audio = new PlatformAudio(app);
+                                audio.setFskScale(scale.fskScale());
+                                coreAppContext.load_user(needsUpgrade);
+                                coreAppContext.postInit();
+                                initialized = true;
+                                if (activityCount > 0) handler.post(pump);
+                                if (initListener != null) initListener.onFinish();
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Shows the step's message, then runs the step once the message could be drawn.
+     */
+    private void step(int msgId, Runnable next) {
+        onInitUpdate(getString(msgId));
+        handler.post(next);
+    }
+
+    /**
+     * Slot of the core's InitUpdateSignal, and the progress of each start-up step.
+     */
+    public void onInitUpdate(String msg) {
+        progress = msg;
+        if (initListener != null) initListener.onProgressUpdate(msg);
+    }
+
+    public static void setInitListener(final InitListener listener) {
+        initListener = listener;
+        listener.onProgressUpdate(progress);
+        // A listener set after the start finished is told so at once, after the caller returns.
+        if (initialized) handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (initListener == listener) listener.onFinish();
+            }
+        });
+    }
+
+    public static void clearInitListener(InitListener listener) {
+        if (initListener == listener) initListener = null;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static boolean isDebugBuild() {
+        return BuildConfig.DEBUG;
+    }
+
+    public static Context getAppContext() {
+        return app;
+    }
+
+    public static PerfectDB getDB() {
+        return db;
+    }
+
+    public static ActiveRecipe getActiveRecipe() {
+        return coreAppContext.getBuildRecipe();
+    }
+
+    public static Recipe getRecipe() {
+        return recipe;
+    }
+
+    /**
+     * Makes r the recipe being built; null ends the build.
+     */
+    public static void setRecipe(Recipe r) {
+        recipe = r;
+        if (r != null) coreAppContext.setupRecipe(r);
+        else coreAppContext.setBuildRecipe(null);
+    }
+
+    /**
+     * The browser a screen was asked to show, or the main browser when none was.
+     */
+    public static Browser getBrowser() {
+        return overrideBrowser != null ? overrideBrowser : coreAppContext.getMainBrowser();
+    }
+
+    public static void setOverrideBrowser(Browser browser) {
+        overrideBrowser = browser;
+    }
+
+    public static Form getPendingForm() {
+        return pendingForm;
+    }
+
+    public static void setPendingForm(Form form) {
+        pendingForm = form;
+    }
+
+    /**
+     * Reads a shopping list sent as JSON: an array of {"recipe_id": n, "servings": x}.
+     */
+    public static RecipeShoppingList deserializeShoppingList(String json) {
+        RecipeShoppingList list = new RecipeShoppingList();
+        try {
+            JSONArray entries = new JSONArray(json == null ? "[]" : json);
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject o = entries.getJSONObject(i);
+                RecipeShoppingListEntry entry = new RecipeShoppingListEntry();
+                entry.setRecipe_id(o.getInt("recipe_id"));
+                entry.setServings((float) o.optDouble("servings", 1));
+                list.push_back(entry);
+            }
+        } catch (JSONException e) {
+            Log.w(LOG_TAG, "Bad shopping list: " + json, e);
+        }
+        return list;
+    }
+
+    /**
+     * The text of the string resource named like s, or s itself where there is none.
+     */
+    public static String translateString(String s) {
+        int id = app.getResources().getIdentifier(s.toLowerCase().replaceAll("[^a-z0-9]+", "_"), "string", app.getPackageName());
+        return id == 0 ? s : app.getString(id);
+    }
+
+    public static int getDefaultImage() {
+        return R.drawable.default_image;
+    }
+
+    public static File getWorkDir() {
+        return app.getFilesDir();
+    }
+
+    /**
+     * Analytics events: the service is not part of the app, so they are logged.
+     */
+    public static void checkpoint_hit(String category, String action, String label) {
+        Log.d(LOG_TAG, "checkpoint " + category + "/" + action + "/" + label);
+    }
+
+    public static void checkpoint_hit(String category, String action, String label, long value) {
+        Log.d(LOG_TAG, "checkpoint " + category + "/" + action + "/" + label + "=" + value);
+    }
+
+    public static void checkpoint_screenview(String screen) {
+        Log.d(LOG_TAG, "screen " + screen);
+    }
+
+    public static void recipeCheckpoint(String action, String recipeName) {
+        Log.d(LOG_TAG, "recipe " + action + "/" + recipeName);
+    }
+
+    /**
+     * The first visible screen brings the core back from the background, and the last one to go
+     * sends it there.
+     */
+    public static void incActivityCount() {
+        if (activityCount++ == 0 && initialized) {
+            coreAppContext.resumeFromBackground();
+            audio.resume();
+            handler.post(app.pump);
+        }
+    }
+
+    public static void decActivityCount() {
+        if (--activityCount == 0 && initialized) {
+            handler.removeCallbacks(app.pump);
+            audio.pause();
+            coreAppContext.prepareToGoToBackground();
+        }
+    }
+
+    public static void queryMicAccess() {
+        audio.queryHasMicAccess();
+        coreAppContext.setDeviceHasMic(audio.deviceHasMic());
+    }
+}

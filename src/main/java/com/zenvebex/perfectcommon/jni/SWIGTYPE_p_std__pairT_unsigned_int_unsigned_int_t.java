@@ -1,0 +1,20 @@
+package com.zenvebex.perfectcommon.jni;
+
+/**
+ * Opaque holder for a native pointer, with no ownership or cleanup.
+ */
+public class SWIGTYPE_p_std__pairT_unsigned_int_unsigned_int_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__pairT_unsigned_int_unsigned_int_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__pairT_unsigned_int_unsigned_int_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__pairT_unsigned_int_unsigned_int_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
