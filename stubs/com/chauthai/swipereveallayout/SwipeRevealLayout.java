@@ -101,8 +101,10 @@ public class SwipeRevealLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        track(ev);
-        return true;
+        boolean dragging = mDragging;
+        boolean tracked = track(ev);
+        // A tap that is no swipe still reaches the layout's own click listener.
+        return dragging || super.onTouchEvent(ev) || tracked;
     }
 
     /**

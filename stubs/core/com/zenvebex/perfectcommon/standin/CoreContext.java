@@ -1,0 +1,69 @@
+// Part of the stand-in for the native core library "core": the app context (AppContext) and
+// the product's behaviour (AppBehavior), with the preferences and the objects made at start-up.
+package com.zenvebex.perfectcommon.standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class CoreContext {
+    /**
+     * The product the stand-in plays: the build's flavour at start-up, or what a caller sets.
+     */
+    static String product = "";
+    static CoreContext instance;
+
+    final Map<String, Object> prefs = new HashMap<>();
+    final List<String> directories = new ArrayList<>();
+    Store db;
+    Devices scales;
+    RecipeBrowser mainBrowser;
+    Object ble;
+    String skin = "";
+    boolean initialized;
+
+    /**
+     * AppBehavior.setAppType: the products are "bake", "drink", "blend" and "nutribullet".
+     */
+    static boolean setProduct(String id) {
+        if (!Arrays.asList("bake", "drink", "blend", "nutribullet").contains(id)) return false;
+        if (product.isEmpty()) product = id;
+        return true;
+    }
+
+    static CoreContext instance() {
+        if (instance == null) instance = new CoreContext();
+        return instance;
+    }
+
+    void init(List<String> dirs) {
+        directories.addAll(dirs);
+        db = new Store();
+        scales = new Devices();
+        mainBrowser = new RecipeBrowser(db, "Recipes");
+        initialized = true;
+    }
+
+    /**
+     * The tabs of the main screen. The NutriBullet product browses and shows the account
+     * through forms and has a dashboard; the others get every other tab the app's screens offer.
+     */
+    List<String> navigationTabList() {
+        if (product.equals("nutribullet")) {
+            return Arrays.asList("nutri_browse", "nutri_dashboard", "shopping_list", "account", "help");
+        }
+        return Arrays.asList("browse", "blender", "new_recipe", "shopping_list", "profile",
+                "cabinet", "get_more_recipes", "help", "social");
+    }
+
+    /**
+     * A preference read under its member name, or dflt when it was never set.
+     */
+    @SuppressWarnings("unchecked")
+    <T> T pref(String name, T dflt) {
+        Object v = prefs.get(name);
+        return v == null ? dflt : (T) v;
+    }
+}
