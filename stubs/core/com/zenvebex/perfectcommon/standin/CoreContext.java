@@ -21,6 +21,11 @@ final class CoreContext {
     Devices scales;
     RecipeBrowser mainBrowser;
     Object ble;
+    /**
+     * The account and sync server's client (RemoteSyncer): that server is not part of the app,
+     * so the client stays signed out and syncs nothing.
+     */
+    final Object syncer = new Object();
     String skin = "";
     boolean initialized;
 
