@@ -1,15 +1,22 @@
 package com.zenvebex.perfectcommon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.zenvebex.perfectcommon.activity.MainActivity;
+import com.zenvebex.perfectcommon.activity.SplashActivity;
+import com.zenvebex.perfectcommon.general.PerfectCommon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -25,5 +32,19 @@ public class AppStartTest {
                 StartApp.tabLabels(main));
         assertEquals(Arrays.asList("Banana Smoothie", "Green Smoothie", "Strawberry Shake", "Tomato Soup"),
                 StartApp.recipes(main));
+    }
+
+    @Test
+    public void aScreenOpenedBeforeTheStartFinishedGoesToTheSplashAndIsKept() {
+        // The start's steps wait on the main looper, which has not run yet.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Activity early = Robolectric.buildActivity(MainActivity.class, open).create().get();
+
+        assertFalse(PerfectCommon.isInitialized());
+        assertTrue(early.isFinishing());
+        Intent next = shadowOf(early).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        Intent kept = next.getParcelableExtra("purei:origActivity");
+        assertEquals(MainActivity.class.getName(), kept.getComponent().getClassName());
     }
 }

@@ -77,43 +77,41 @@ public class PerfectCommon extends Application {
         super.onCreate();
         app = this;
         portraitMode = getResources().getConfiguration().smallestScreenWidthDp < 600;
-        step(R.string.init_loading, new Runnable() {
+        // The core's context exists from the app's creation on, so that a screen restored before
+        // the start finished (it goes back to the splash) can already be created.
+        onInitUpdate(getString(R.string.init_loading));
+        System.loadLibrary("core");
+        AppBehavior.setAppType(BuildConfig.FLAVOR);
+        core.initAndroidFS(app, "", getFilesDir().getPath(), getFilesDir().getPath(), getCacheDir().getPath());
+        core.initAndroidMisc(Build.DEVICE, BuildConfig.VERSION_NAME, Build.MODEL, isDebugBuild());
+        core.systemInit();
+        coreAppContext = AppContext.instance();
+        core.connectInitUpdateSignal(app, "onInitUpdate", coreAppContext);
+        step(R.string.init_database, new Runnable() {
             @Override
             public void run() {
-                System.loadLibrary("core");
-                AppBehavior.setAppType(BuildConfig.FLAVOR);
-                core.initAndroidFS(app, "", getFilesDir().getPath(), getFilesDir().getPath(), getCacheDir().getPath());
-                core.initAndroidMisc(Build.DEVICE, BuildConfig.VERSION_NAME, Build.MODEL, isDebugBuild());
-                core.systemInit();
-                coreAppContext = AppContext.instance();
-                core.connectInitUpdateSignal(app, "onInitUpdate", coreAppContext);
-                step(R.string.init_database, new Runnable() {
+                SharedPreferences prefs = getSharedPreferences(LOG_TAG, MODE_PRIVATE);
+                boolean needsUpgrade = prefs.getInt("version", 0) != BuildConfig.VERSION_CODE;
+                prefs.edit().putInt("version", BuildConfig.VERSION_CODE).apply();
+                StringDeque directories = new StringDeque();
+                directories.push_back(getFilesDir().getPath());
+                TimeZone tz = TimeZone.getDefault();
+                coreAppContext.init(directories, needsUpgrade, tz.getDisplayName(false, TimeZone.SHORT),
+                        String.valueOf(tz.getRawOffset() / 1000));
+                db = coreAppContext.getDB();
+                step(R.string.init_devices, new Runnable() {
                     @Override
                     public void run() {
-                        SharedPreferences prefs = getSharedPreferences(LOG_TAG, MODE_PRIVATE);
-                        boolean needsUpgrade = prefs.getInt("version", 0) != BuildConfig.VERSION_CODE;
-                        prefs.edit().putInt("version", BuildConfig.VERSION_CODE).apply();
-                        StringDeque directories = new StringDeque();
-                        directories.push_back(getFilesDir().getPath());
-                        TimeZone tz = TimeZone.getDefault();
-                        coreAppContext.init(directories, needsUpgrade, tz.getDisplayName(false, TimeZone.SHORT),
-                                String.valueOf(tz.getRawOffset() / 1000));
-                        db = coreAppContext.getDB();
-                        step(R.string.init_devices, new Runnable() {
-                            @Override
-                            public void run() {
-                                scale = coreAppContext.getScale();
-                                ble = Build.VERSION.SDK_INT >= 21 ? new BLEManagerL() : new BLEManagerJB2();
-                                coreAppContext.setBLE(ble);
-                                audio = new PlatformAudio(app);
-                                audio.setFskScale(scale.fskScale());
-                                coreAppContext.load_user(needsUpgrade);
-                                coreAppContext.postInit();
-                                initialized = true;
-                                if (activityCount > 0) handler.post(pump);
-                                if (initListener != null) initListener.onFinish();
-                            }
-                        });
+                        scale = coreAppContext.getScale();
+                        ble = Build.VERSION.SDK_INT >= 21 ? new BLEManagerL() : new BLEManagerJB2();
+                        coreAppContext.setBLE(ble);
+                        audio = new PlatformAudio(app);
+                        audio.setFskScale(scale.fskScale());
+                        coreAppContext.load_user(needsUpgrade);
+                        coreAppContext.postInit();
+                        initialized = true;
+                        if (activityCount > 0) handler.post(pump);
+                        if (initListener != null) initListener.onFinish();
                     }
                 });
             }
