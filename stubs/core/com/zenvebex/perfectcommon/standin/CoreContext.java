@@ -2,6 +2,9 @@
 // the product's behaviour (AppBehavior), with the preferences and the objects made at start-up.
 package com.zenvebex.perfectcommon.standin;
 
+import com.zenvebex.perfectcommon.jni.BLEManager;
+import com.zenvebex.perfectcommon.jni.coreJNI;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +29,11 @@ final class CoreContext {
      * so the client stays signed out and syncs nothing.
      */
     final Object syncer = new Object();
+    /**
+     * BLEManager.BLEState's swigValue, as the app's BLE manager last told it; BLEStatePoweredOn
+     * is 5.
+     */
+    int bleState;
     String skin = "";
     boolean initialized;
 
@@ -49,6 +57,18 @@ final class CoreContext {
         scales = new Devices();
         mainBrowser = new RecipeBrowser(db, "Recipes");
         initialized = true;
+    }
+
+    /**
+     * After the user is loaded: asks the app's BLE manager, through its director, for the
+     * Bluetooth state.
+     */
+    void postInit() {
+        if (ble != null) bleState = coreJNI.SwigDirector_BLEManager_state((BLEManager) ble);
+    }
+
+    boolean bluetoothPoweredOn() {
+        return bleState == 5;
     }
 
     /**

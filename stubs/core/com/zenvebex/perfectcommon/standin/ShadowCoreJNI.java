@@ -103,7 +103,19 @@ public class ShadowCoreJNI {
     public static void AppContext_load_user(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {}
 
     @Implementation
-    public static void AppContext_postInit(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {}
+    public static void AppContext_postInit(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        Handles.<CoreContext>get(jarg1).postInit();
+    }
+
+    @Implementation
+    public static void BLEManager_onBLEStateSignal(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, int jarg2) {
+        CoreContext.instance().bleState = jarg2;
+    }
+
+    @Implementation
+    public static boolean AppContext_bluetoothPoweredOn(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.<CoreContext>get(jarg1).bluetoothPoweredOn();
+    }
 
     @Implementation
     public static long disconnectSlot(long jarg1) {
@@ -926,5 +938,10 @@ public class ShadowCoreJNI {
     @Implementation
     public static void Scale_containerMode__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_, boolean jarg2) {
         Handles.<Devices.Scale>get(jarg1).containerMode = jarg2;
+    }
+
+    @Implementation
+    public static int BLEManager_state(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_) {
+        return coreJNI.SwigDirector_BLEManager_state(Handles.<com.zenvebex.perfectcommon.jni.BLEManager>get(jarg1));
     }
 }

@@ -3,6 +3,7 @@
 // reflection on each receiver connected to the signal of that source.
 package com.zenvebex.perfectcommon.standin;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,6 +65,11 @@ final class Signals {
                     try {
                         m.setAccessible(true);
                         return m.invoke(receiver, args);
+                    } catch (InvocationTargetException e) {
+                        // The slot's own failure is the app's, and goes on as it is.
+                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                        if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                        throw new IllegalStateException(slot, e.getCause());
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(slot, e);
                     }
