@@ -53,6 +53,7 @@ final class CoreContext {
 
     void init(List<String> dirs) {
         directories.addAll(dirs);
+        Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();
         mainBrowser = new RecipeBrowser(db, "Recipes");
