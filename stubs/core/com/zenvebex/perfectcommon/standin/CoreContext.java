@@ -5,7 +5,6 @@ package com.zenvebex.perfectcommon.standin;
 import com.zenvebex.perfectcommon.jni.BLEManager;
 import com.zenvebex.perfectcommon.jni.coreJNI;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -18,12 +17,23 @@ final class CoreContext {
     static String product = "";
     static CoreContext instance;
 
+    /**
+     * The native side of a BLE manager: the app's Java subclass registers with it through
+     * director_connect, and the core calls that subclass back through it.
+     */
+    static final class BleDirector {
+        BLEManager self;
+
+        int state() {
+            return coreJNI.SwigDirector_BLEManager_state(self);
+        }
+    }
+
     final Map<String, Object> prefs = new HashMap<>();
-    final List<String> directories = new ArrayList<>();
     Store db;
     Devices scales;
     RecipeBrowser mainBrowser;
-    Object ble;
+    BleDirector ble;
     /**
      * The account and sync server's client (RemoteSyncer): that server is not part of the app,
      * so the client stays signed out and syncs nothing.
@@ -34,8 +44,6 @@ final class CoreContext {
      * is 5.
      */
     int bleState;
-    String skin = "";
-    boolean initialized;
 
     /**
      * AppBehavior.setAppType: the products are "bake", "drink", "blend" and "nutribullet".
@@ -51,13 +59,11 @@ final class CoreContext {
         return instance;
     }
 
-    void init(List<String> dirs) {
-        directories.addAll(dirs);
+    void init() {
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();
         mainBrowser = new RecipeBrowser(db, "Recipes");
-        initialized = true;
     }
 
     /**
@@ -65,7 +71,7 @@ final class CoreContext {
      * Bluetooth state.
      */
     void postInit() {
-        if (ble != null) bleState = coreJNI.SwigDirector_BLEManager_state((BLEManager) ble);
+        if (ble != null) bleState = ble.state();
     }
 
     boolean bluetoothPoweredOn() {

@@ -3,7 +3,6 @@
 // stand for. 0 is null.
 package com.zenvebex.perfectcommon.standin;
 
-import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +12,11 @@ final class Handles {
     private static long next = 1;
 
     private Handles() {
+    }
+
+    static synchronized void reset() {
+        objects.clear();
+        ids.clear();
     }
 
     /**
@@ -32,19 +36,5 @@ final class Handles {
     @SuppressWarnings("unchecked")
     static synchronized <T> T get(long handle) {
         return (T) objects.get(handle);
-    }
-
-    /**
-     * A Java proxy of class type for o, not owning it, as native code hands objects to Java.
-     */
-    static <T> T proxy(Class<T> type, Object o) {
-        if (o == null) return null;
-        try {
-            Constructor<T> c = type.getDeclaredConstructor(long.class, boolean.class);
-            c.setAccessible(true);
-            return c.newInstance(of(o), false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

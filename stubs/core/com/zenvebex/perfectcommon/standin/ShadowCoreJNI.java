@@ -8,6 +8,7 @@ import com.zenvebex.perfectcommon.jni.coreJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,6 +17,17 @@ import java.util.UUID;
 
 @Implements(coreJNI.class)
 public class ShadowCoreJNI {
+    /**
+     * Each test is a new run of the app: the core's state of the last one is dropped.
+     */
+    @Resetter
+    public static void reset() {
+        CoreContext.instance = null;
+        CoreContext.product = "";
+        Signals.reset();
+        Handles.reset();
+    }
+
     // Start-up
     @Implementation
     public static void swig_module_init() {}
@@ -66,7 +78,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void AppContext_init(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.StringDeque jarg2_, boolean jarg3, String jarg4, String jarg5) {
-        Handles.<CoreContext>get(jarg1).init(Handles.<List<String>>get(jarg2));
+        Handles.<CoreContext>get(jarg1).init();
     }
 
     @Implementation
@@ -81,17 +93,17 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long new_BLEManager() {
-        return Handles.of(new Object[1]);
+        return Handles.of(new CoreContext.BleDirector());
     }
 
     @Implementation
     public static void BLEManager_director_connect(com.zenvebex.perfectcommon.jni.BLEManager jarg1, long jarg2, boolean jarg3, boolean jarg4) {
-        Handles.<Object[]>get(jarg2)[0] = jarg1;
+        Handles.<CoreContext.BleDirector>get(jarg2).self = jarg1;
     }
 
     @Implementation
     public static void AppContext_setBLE(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEManager jarg2_) {
-        Handles.<CoreContext>get(jarg1).ble = jarg2_;
+        Handles.<CoreContext>get(jarg1).ble = Handles.get(jarg2);
     }
 
     @Implementation
@@ -122,20 +134,10 @@ public class ShadowCoreJNI {
         return Signals.disconnect(jarg1);
     }
 
-    // Bluetooth constants: the Bluetooth base UUID and the standard battery and device information services
+    // The Bluetooth base UUID
     @Implementation
     public static java.util.UUID BLEManager_BLEBaseUUID_get() {
         return UUID.fromString("00000000-0000-1000-8000-00805f9b34fb");
-    }
-
-    @Implementation
-    public static java.util.UUID BLEManager_BatteryServBaseUUID_get() {
-        return UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb");
-    }
-
-    @Implementation
-    public static java.util.UUID BLEManager_DeviceInfoServBaseUUID_get() {
-        return UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb");
     }
 
     // Product behaviour
@@ -177,12 +179,12 @@ public class ShadowCoreJNI {
     // The app context
     @Implementation
     public static long AppContext_getPreferences(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(CoreContext.instance().prefs);
+        return Handles.of(Handles.<CoreContext>get(jarg1).prefs);
     }
 
     @Implementation
     public static String AppContext_appSkin(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.<CoreContext>get(jarg1).skin;
+        return Handles.<CoreContext>get(jarg1).pref("AppSkin", "");
     }
 
     @Implementation
@@ -232,12 +234,12 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static int AppContext_region__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return CoreContext.instance().pref("Region", 0);
+        return Handles.<CoreContext>get(jarg1).pref("Region", 0);
     }
 
     @Implementation
     public static void AppContext_region__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2) {
-        CoreContext.instance().prefs.put("Region", jarg2);
+        Handles.<CoreContext>get(jarg1).prefs.put("Region", jarg2);
     }
 
     @Implementation
@@ -288,16 +290,6 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static String StringVector_get(long jarg1, com.zenvebex.perfectcommon.jni.StringVector jarg1_, int jarg2) {
-        return Handles.<List<String>>get(jarg1).get(jarg2);
-    }
-
-    @Implementation
-    public static long StringDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.StringDeque jarg1_) {
-        return Handles.<List<String>>get(jarg1).size();
-    }
-
-    @Implementation
-    public static String StringDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.StringDeque jarg1_, int jarg2) {
         return Handles.<List<String>>get(jarg1).get(jarg2);
     }
 
@@ -942,6 +934,6 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static int BLEManager_state(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_) {
-        return coreJNI.SwigDirector_BLEManager_state(Handles.<com.zenvebex.perfectcommon.jni.BLEManager>get(jarg1));
+        return Handles.<CoreContext.BleDirector>get(jarg1).state();
     }
 }

@@ -31,6 +31,10 @@ final class Signals {
     private Signals() {
     }
 
+    static synchronized void reset() {
+        connections.clear();
+    }
+
     static synchronized long connect(Object source, String signal, Object receiver, String slot) {
         connections.put(next, new Connection(source, signal, receiver, slot));
         return next++;

@@ -76,6 +76,7 @@ public class PerfectCommon extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        initialized = false;
         portraitMode = getResources().getConfiguration().smallestScreenWidthDp < 600;
         // The core's context exists from the app's creation on, so that a screen restored before
         // the start finished (it goes back to the splash) can already be created.
