@@ -40,10 +40,14 @@ final class CoreContext {
      */
     final Object syncer = new Object();
     /**
-     * BLEManager.BLEState's swigValue, as the app's BLE manager last told it; BLEStatePoweredOn
-     * is 5.
+     * BLEManager.BLEState's swigValue, as the app's BLE manager told it at the start;
+     * BLEStatePoweredOn is 5.
      */
     int bleState;
+    /**
+     * Whether this start follows an upgrade of the app, as its start-up said.
+     */
+    boolean versionUpgraded;
 
     /**
      * AppBehavior.setAppType: the products are "bake", "drink", "blend" and "nutribullet".
@@ -59,7 +63,8 @@ final class CoreContext {
         return instance;
     }
 
-    void init() {
+    void init(boolean needsUpgrade) {
+        versionUpgraded = needsUpgrade;
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();

@@ -28,7 +28,6 @@ final class RecipeBrowser {
     final String title;
     String searchText = "";
     long selected = -1;
-    boolean displaying;
     private List<Item> items;
 
     RecipeBrowser(Store store, String title) {
@@ -55,10 +54,5 @@ final class RecipeBrowser {
         searchText = text == null ? "" : text;
         items = null;
         selected = -1;
-    }
-
-    void select(long index) {
-        selected = index;
-        Signals.emit(this, "BrowserItemSelected", index, true);
     }
 }
