@@ -30,7 +30,8 @@ public class AppStartTest {
         // The blend product's first five tabs, then the rest behind "More".
         assertEquals(Arrays.asList("Recipes", "Blender", "New Recipe", "Shopping List", "Profile", "More"),
                 StartApp.tabLabels(main));
-        assertEquals(Arrays.asList("Banana Smoothie", "Green Smoothie", "Strawberry Shake", "Tomato Soup"),
+        // The first four of the store's recipes by name fill the screen.
+        assertEquals(Arrays.asList("Banana Smoothie", "Berry Blast", "Green Smoothie", "Mango Lassi"),
                 StartApp.recipes(main));
     }
 

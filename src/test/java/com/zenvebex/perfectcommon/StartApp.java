@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.SplashActivity;
 
@@ -23,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,25 +54,7 @@ public class StartApp {
     }
 
     static List<String> recipes(Activity main) {
-        List<String> names = new ArrayList<>();
-        RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tvName);
-            if (name != null) names.add(name.getText().toString());
-        }
-        return names;
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T found = find(g.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return UI.texts(UI.find(UI.root(main), RecyclerView.class), R.id.tvName);
     }
 
     @Test
@@ -85,13 +63,7 @@ public class StartApp {
         System.out.println("Screen: " + main.getClass().getName());
         System.out.println("Tabs: " + tabLabels(main));
         System.out.println("Recipes: " + recipes(main));
-        View root = main.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
-        File png = new File("target/main-screen.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Picture: " + png.getAbsolutePath());
+        UI.picture(UI.root(main), "main-screen");
+        System.out.println("Picture: " + new File("target/screens/main-screen.png").getAbsolutePath());
     }
 }

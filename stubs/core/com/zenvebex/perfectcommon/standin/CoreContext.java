@@ -6,9 +6,7 @@ import com.zenvebex.perfectcommon.jni.BLEManager;
 import com.zenvebex.perfectcommon.jni.coreJNI;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 final class CoreContext {
     /**
@@ -29,10 +27,17 @@ final class CoreContext {
         }
     }
 
-    final Map<String, Object> prefs = new HashMap<>();
+    Prefs prefs;
     Store db;
     Devices scales;
-    RecipeBrowser mainBrowser;
+    Styles styles;
+    BrowserModel mainBrowser;
+    BrowserModel toolBrowser;
+    BrowserModel containerBrowser;
+    /**
+     * The container the user picked in the container browser, for the build to use.
+     */
+    Store.Entity pickedContainer;
     BleDirector ble;
     /**
      * The account and sync server's client (RemoteSyncer): that server is not part of the app,
@@ -68,7 +73,25 @@ final class CoreContext {
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();
-        mainBrowser = new RecipeBrowser(db, "Recipes");
+        styles = new Styles();
+        prefs = new Prefs(db);
+        mainBrowser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
+        toolBrowser = new BrowserModel(BrowserModel.Kind.TOOLS, db);
+        toolBrowser.onPick = tool -> {
+            prefs.set("mLastBlenderModel", tool.get("name"));
+            prefs.save();
+        };
+        containerBrowser = new BrowserModel(BrowserModel.Kind.CONTAINERS, db);
+        containerBrowser.onPick = container -> pickedContainer = container;
+    }
+
+    /**
+     * The blender model the user chose last (a tool), or the first one the store has.
+     */
+    Store.Entity lastBlenderProfile() {
+        java.util.List<Store.Entity> chosen = db.entities("tool", "t.kind='blender' AND t.name=?", null,
+                prefs.get("mLastBlenderModel", ""));
+        return chosen.isEmpty() ? db.entities("tool", "t.kind='blender'", "t.id").get(0) : chosen.get(0);
     }
 
     /**
@@ -77,6 +100,13 @@ final class CoreContext {
      */
     void postInit() {
         if (ble != null) bleState = ble.state();
+    }
+
+    /**
+     * AppContext.displayScreen: asks the app to show a screen (ScreenRequested).
+     */
+    void displayScreen(com.zenvebex.perfectcommon.jni.AppContext.ScreenType screen, String arg, int index) {
+        Signals.emit(this, "ScreenRequested", screen, arg, index);
     }
 
     boolean bluetoothPoweredOn() {
@@ -93,14 +123,5 @@ final class CoreContext {
         }
         return Arrays.asList("browse", "blender", "new_recipe", "shopping_list", "profile",
                 "cabinet", "get_more_recipes", "help", "social");
-    }
-
-    /**
-     * A preference read under its member name, or dflt when it was never set.
-     */
-    @SuppressWarnings("unchecked")
-    <T> T pref(String name, T dflt) {
-        Object v = prefs.get(name);
-        return v == null ? dflt : (T) v;
     }
 }

@@ -4,11 +4,12 @@
 package com.zenvebex.perfectcommon.standin;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 final class Handles {
     private static final Map<Long, Object> objects = new HashMap<>();
-    private static final Map<Object, Long> ids = new HashMap<>();
+    private static final Map<Object, Long> ids = new IdentityHashMap<>();
     private static long next = 1;
 
     private Handles() {

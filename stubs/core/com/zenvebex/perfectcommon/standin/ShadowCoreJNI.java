@@ -4,16 +4,24 @@
 // false. Handles are kept in Handles; signals and directors call back into the app's Java code.
 package com.zenvebex.perfectcommon.standin;
 
+import com.zenvebex.perfectcommon.jni.HeaderField;
+import com.zenvebex.perfectcommon.jni.ButtonField;
+import com.zenvebex.perfectcommon.jni.TitledImageField;
+import com.zenvebex.perfectcommon.jni.TitleBarSearchField;
+import com.zenvebex.perfectcommon.jni.BrowserField;
+import com.zenvebex.perfectcommon.jni.Tag;
 import com.zenvebex.perfectcommon.jni.coreJNI;
+import com.zenvebex.perfectcommon.jni.reload_behavior_t;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 @Implements(coreJNI.class)
 public class ShadowCoreJNI {
@@ -28,9 +36,64 @@ public class ShadowCoreJNI {
         Handles.reset();
     }
 
+    /**
+     * A setting of the stand-in: the product it plays (AppBehavior.PRODUCT), in place of the
+     * build's flavour; set before the app starts.
+     */
+    public static void setProduct(String product) {
+        CoreContext.product = product;
+    }
+
+    private static CoreContext core() {
+        return CoreContext.instance();
+    }
+
+    private static CoreContext core(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static Prefs prefs(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static Store.Entity entity(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static Styles.ItemStyle style(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static float[] quad(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static Forms.FormModel form(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static Forms.FieldModel field(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static BrowserModel browser(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static BrowserModel.Item item(long handle) {
+        return Handles.get(handle);
+    }
+
+    private static BrowserModel.Filter filter(long handle) {
+        return Handles.get(handle);
+    }
+
+    // Start-up
     // Start-up
     @Implementation
-    public static void swig_module_init() {}
+    public static void swig_module_init() {
+        ;
+    }
 
     @Implementation
     public static boolean AppBehavior_setAppType(String jarg1) {
@@ -48,22 +111,23 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static void initAndroidFS(Object jarg1, String jarg2, String jarg3, String jarg4, String jarg5) {}
+    public static void initAndroidFS(Object jarg1, String jarg2, String jarg3, String jarg4, String jarg5) {
+        ;
+    }
 
     @Implementation
-    public static void initAndroidMisc(String jarg1, String jarg2, String jarg3, boolean jarg4) {}
+    public static void initAndroidMisc(String jarg1, String jarg2, String jarg3, boolean jarg4) {
+        ;
+    }
 
     @Implementation
-    public static void systemInit() {}
+    public static void systemInit() {
+        ;
+    }
 
     @Implementation
     public static long AppContext_instance() {
         return Handles.of(CoreContext.instance());
-    }
-
-    @Implementation
-    public static long connectInitUpdateSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "InitUpdateSignal", jarg1, jarg2);
     }
 
     @Implementation
@@ -78,17 +142,17 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void AppContext_init(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.StringDeque jarg2_, boolean jarg3, String jarg4, String jarg5) {
-        Handles.<CoreContext>get(jarg1).init(jarg3);
+        core(jarg1).init(jarg3);
     }
 
     @Implementation
     public static long AppContext_getDB(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(Handles.<CoreContext>get(jarg1).db);
+        return Handles.of(core(jarg1).db);
     }
 
     @Implementation
     public static long AppContext_getScale(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(Handles.<CoreContext>get(jarg1).scales);
+        return Handles.of(core(jarg1).scales);
     }
 
     @Implementation
@@ -103,7 +167,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void AppContext_setBLE(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEManager jarg2_) {
-        Handles.<CoreContext>get(jarg1).ble = Handles.get(jarg2);
+        core(jarg1).ble = Handles.get(jarg2);
     }
 
     @Implementation
@@ -112,16 +176,18 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static void AppContext_load_user(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {}
+    public static void AppContext_load_user(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        ;
+    }
 
     @Implementation
     public static void AppContext_postInit(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        Handles.<CoreContext>get(jarg1).postInit();
+        core(jarg1).postInit();
     }
 
     @Implementation
     public static boolean AppContext_bluetoothPoweredOn(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.<CoreContext>get(jarg1).bluetoothPoweredOn();
+        return core(jarg1).bluetoothPoweredOn();
     }
 
     @Implementation
@@ -131,7 +197,7 @@ public class ShadowCoreJNI {
 
     // The Bluetooth base UUID
     @Implementation
-    public static java.util.UUID BLEManager_BLEBaseUUID_get() {
+    public static UUID BLEManager_BLEBaseUUID_get() {
         return UUID.fromString("00000000-0000-1000-8000-00805f9b34fb");
     }
 
@@ -149,32 +215,32 @@ public class ShadowCoreJNI {
     // The app context
     @Implementation
     public static long AppContext_getPreferences(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(Handles.<CoreContext>get(jarg1).prefs);
+        return Handles.of(core(jarg1).prefs);
     }
 
     @Implementation
     public static String AppContext_appSkin(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.<CoreContext>get(jarg1).pref("AppSkin", "");
+        return core(jarg1).prefs.get("mAppSkin", "");
     }
 
     @Implementation
     public static long AppContext_navigationTabList(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(new ArrayList<>(Handles.<CoreContext>get(jarg1).navigationTabList()));
+        return Handles.of(new ArrayList<>(core(jarg1).navigationTabList()));
     }
 
     @Implementation
     public static long AppContext_getMainBrowser(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(Handles.<CoreContext>get(jarg1).mainBrowser);
+        return Handles.of(core(jarg1).mainBrowser);
     }
 
     @Implementation
     public static boolean AppContext_versionUpgraded(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.<CoreContext>get(jarg1).versionUpgraded;
+        return core(jarg1).versionUpgraded;
     }
 
     @Implementation
     public static long AppContext_remote_syncer(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return Handles.of(Handles.<CoreContext>get(jarg1).syncer);
+        return Handles.of(core(jarg1).syncer);
     }
 
     // String lists
@@ -188,30 +254,15 @@ public class ShadowCoreJNI {
         return Handles.<List<String>>get(jarg1).get(jarg2);
     }
 
-    // Signals of the app context
+    // Signals: a connection keeps the receiver and its slot's name for the signal of its source
     @Implementation
-    public static long connectAppSkinChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "AppSkinChanged", jarg1, jarg2);
+    public static long connectActiveItemChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveItem jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ActiveItemChanged", jarg1, jarg2);
     }
 
     @Implementation
-    public static long connectExternalLogin(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ExternalLogin", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectExternalURLLoadRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ExternalURLLoadRequested", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectPopupMessageSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "PopupMessageSignal", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectPromptYesNoSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "PromptYesNoSignal", jarg1, jarg2);
+    public static long connectActiveRecipeChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ActiveRecipeChanged", jarg1, jarg2);
     }
 
     @Implementation
@@ -220,109 +271,23 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static long connectScreenRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ScreenRequested", jarg1, jarg2);
+    public static long connectAppSkinChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "AppSkinChanged", jarg1, jarg2);
     }
 
     @Implementation
-    public static long connectFormDisplayRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "FormDisplayRequested", jarg1, jarg2);
+    public static long connectAvailableDevicesChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.DeviceManager jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "AvailableDevicesChanged", jarg1, jarg2);
     }
 
     @Implementation
-    public static long connectBuildTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "BuildTriggered", jarg1, jarg2);
+    public static long connectBatteryStatus(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BatteryStatus", jarg1, jarg2);
     }
 
     @Implementation
-    public static long connectEditTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "EditTriggered", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectShareTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ShareTriggered", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectRequestMicPermission(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "RequestMicPermission", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectUpgradeCleared(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "UpgradeCleared", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectNewsStatusChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "NewsStatusChanged", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectServerAPIStatus(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ServerAPIStatus", jarg1, jarg2);
-    }
-
-    // The recipe browser
-    @Implementation
-    public static long Browser_item_count(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return Handles.<RecipeBrowser>get(jarg1).items().size();
-    }
-
-    @Implementation
-    public static long Browser_item_at(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
-        return Handles.of(Handles.<RecipeBrowser>get(jarg1).item(jarg2));
-    }
-
-    @Implementation
-    public static int Browser_layout_at(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
-        return RecipeBrowser.LAYOUT_CELL;
-    }
-
-    @Implementation
-    public static long Browser_selected_index__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return Handles.<RecipeBrowser>get(jarg1).selected;
-    }
-
-    @Implementation
-    public static String Browser_title(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return Handles.<RecipeBrowser>get(jarg1).title;
-    }
-
-    @Implementation
-    public static void Browser_search_text__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, String jarg2) {
-        Handles.<RecipeBrowser>get(jarg1).search(jarg2);
-    }
-
-    @Implementation
-    public static String Browser_search_text__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return Handles.<RecipeBrowser>get(jarg1).searchText;
-    }
-
-    @Implementation
-    public static String Browser_search_placeholder(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return "Search recipes";
-    }
-
-    @Implementation
-    public static boolean Browser_show_search_bar(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
-        return true;
-    }
-
-    @Implementation
-    public static long connectBrowserItemSelected(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "BrowserItemSelected", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectBrowserItemRefresh(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "BrowserItemRefresh", jarg1, jarg2);
-    }
-
-    @Implementation
-    public static long connectBrowserRefreshAll(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "BrowserRefreshAll", jarg1, jarg2);
+    public static long connectBrowserDisplayBrowser(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BrowserDisplayBrowser", jarg1, jarg2);
     }
 
     @Implementation
@@ -336,28 +301,1447 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static long connectBrowserDisplayBrowser(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "BrowserDisplayBrowser", jarg1, jarg2);
-    }
-
-    @Implementation
     public static long connectBrowserExitRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
         return Signals.connect(Handles.get(jarg3), "BrowserExitRequested", jarg1, jarg2);
     }
 
     @Implementation
+    public static long connectBrowserItemRefresh(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BrowserItemRefresh", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectBrowserItemSelected(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BrowserItemSelected", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectBrowserRefreshAll(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Browser jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BrowserRefreshAll", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectBuildRecipeChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BuildRecipeChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectBuildTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "BuildTriggered", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDBChangedSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DBChangedSignal", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDisplayBrowser(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DisplayBrowser", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDisplayExcludeSearchList(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.DietarySettings jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DisplayExcludeSearchList", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDisplayExcludeSearchString(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.DietarySettings jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DisplayExcludeSearchString", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDisplayForm(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DisplayForm", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectDisplayTimer(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveStep jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "DisplayTimer", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectEditMealPlanFocusItem(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.EditMealPlan jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "EditMealPlanFocusItem", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectEditMealPlanRefresh(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.EditMealPlan jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "EditMealPlanRefresh", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectEditTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "EditTriggered", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectEntryBoxesSearchDisplayResults(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.EntryBoxesField jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "EntryBoxesSearchDisplayResults", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectEntryBoxesSearchUpdateDisplay(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.EntryBoxesField jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "EntryBoxesSearchUpdateDisplay", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectExternalLogin(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ExternalLogin", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectExternalURLLoadRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ExternalURLLoadRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFieldUpdated(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Field jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FieldUpdated", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormDetailChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormDetailChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormDetailRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormDetailRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormDismissRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormDismissRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormDisplayRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormDisplayRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormEditEnded(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormEditEnded", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormFieldEdit(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormFieldEdit", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormFieldUpdated(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormFieldUpdated", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormMessagePopup(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormMessagePopup", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormPhotoUriRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormPhotoUriRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormPopup(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormPopup", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormPopupMenu(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormPopupMenu", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormProcessingSpinnerDisplayRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormProcessingSpinnerDisplayRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormScrollPosition(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormScrollPosition", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormSectionUpdated(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormSectionUpdated", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormSelectUpdated(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormSelectUpdated", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormUpdated(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormUpdated", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectFormYesNoPopup(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Form jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "FormYesNoPopup", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectHardwareButton(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_, boolean jarg4) {
+        return Signals.connect(Handles.get(jarg3), "HardwareButton", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectIngredientSelected(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.IngredientListForm jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "IngredientSelected", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectInitUpdateSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "InitUpdateSignal", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectNativeFacebookLogin(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "NativeFacebookLogin", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectNativeGoogleLogin(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "NativeGoogleLogin", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectNewsStatusChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "NewsStatusChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectNotificationsChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.BuildNotifications jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "NotificationsChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectPopupMessageSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "PopupMessageSignal", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectPreferencesSaved(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Preferences jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "PreferencesSaved", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectPromptYesNoSignal(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "PromptYesNoSignal", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectRebuildRecipe(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "RebuildRecipe", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectRefreshDiets(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.DietarySettings jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "RefreshDiets", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectRefreshExcludes(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.DietarySettings jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "RefreshExcludes", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectRequestMicPermission(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "RequestMicPermission", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectScaleManagerStatusChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ScaleManagerStatusChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectScaleNameChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ScaleNameChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectScaleStatusChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Scale jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ScaleStatusChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectScaleWeightChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ScaleWeightChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectScreenRequested(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ScreenRequested", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectServerAPIStatus(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ServerAPIStatus", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectShareTriggered(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "ShareTriggered", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectSyncConfigChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "SyncConfigChanged", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectUpgradeCleared(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.AppContext jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "UpgradeCleared", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectVitamixRunScreenAddRunningSample(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "VitamixRunScreenAddRunningSample", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectVitamixRunScreenUpdate(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "VitamixRunScreenUpdate", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectVitamixSelectScreenUpdate(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "VitamixSelectScreenUpdate", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectWebViewBackButton(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.WebViewInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "WebViewBackButton", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectWebViewEvalJS(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.WebViewInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "WebViewEvalJS", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectWebViewNativeCall(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.WebViewInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "WebViewNativeCall", jarg1, jarg2);
+    }
+
+    @Implementation
+    public static long connectWebViewReload(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.WebViewInterface jarg3_) {
+        return Signals.connect(Handles.get(jarg3), "WebViewReload", jarg1, jarg2);
+    }
+
+    // Scales
+    @Implementation
+    public static long ScaleManager_currentScale(long jarg1, com.zenvebex.perfectcommon.jni.ScaleManager jarg1_) {
+        return Handles.of(Handles.<Devices>get(jarg1).currentScale);
+    }
+
+    @Implementation
+    public static int Scale_status(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).status();
+    }
+
+    @Implementation
+    public static void Scale_containerMode__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_, boolean jarg2) {
+        Handles.<Devices.Scale>get(jarg1).containerMode = jarg2;
+    }
+
+    // Preferences, kept by member name
+    @Implementation
+    public static String Preferences_mAppSkin_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).get("mAppSkin", "");
+    }
+
+    @Implementation
+    public static String Preferences_mLastBlenderModel_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).get("mLastBlenderModel", "");
+    }
+
+    @Implementation
+    public static boolean Preferences_mShowRecipeExclusions_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mShowRecipeExclusions", false);
+    }
+
+    @Implementation
+    public static void Preferences_mShowRecipeExclusions_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mShowRecipeExclusions", jarg2);
+    }
+
+    @Implementation
+    public static void Preferences_save__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).save();
+    }
+
+    @Implementation
+    public static void Preferences_save__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        prefs(jarg1).save();
+    }
+
+    // The style sheet
+    @Implementation
+    public static long mainStyle__SWIG_0() {
+        return Handles.of(CoreContext.instance().styles);
+    }
+
+    @Implementation
+    public static long Style_itemStyle(long jarg1, com.zenvebex.perfectcommon.jni.Style jarg1_, String jarg2) {
+        return Handles.of(Handles.<Styles>get(jarg1).itemStyle(jarg2));
+    }
+
+    @Implementation
+    public static boolean ItemStyle_getBool(long jarg1, com.zenvebex.perfectcommon.jni.ItemStyle jarg1_, int jarg2) {
+        return style(jarg1).bool(jarg2);
+    }
+
+    @Implementation
+    public static float ItemStyle_getFloat(long jarg1, com.zenvebex.perfectcommon.jni.ItemStyle jarg1_, int jarg2) {
+        return style(jarg1).number(jarg2);
+    }
+
+    @Implementation
+    public static long ItemStyle_getInt(long jarg1, com.zenvebex.perfectcommon.jni.ItemStyle jarg1_, int jarg2) {
+        return style(jarg1).integer(jarg2);
+    }
+
+    @Implementation
+    public static String ItemStyle_getString(long jarg1, com.zenvebex.perfectcommon.jni.ItemStyle jarg1_, int jarg2) {
+        return style(jarg1).string(jarg2);
+    }
+
+    @Implementation
+    public static long ItemStyle_getQuadFloat(long jarg1, com.zenvebex.perfectcommon.jni.ItemStyle jarg1_, int jarg2) {
+        return Handles.of(style(jarg1).quad(jarg2));
+    }
+
+    @Implementation
+    public static float QuadFloat_left__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_) {
+        return quad(jarg1)[0];
+    }
+
+    @Implementation
+    public static float QuadFloat_right__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_) {
+        return quad(jarg1)[1];
+    }
+
+    @Implementation
+    public static float QuadFloat_top__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_) {
+        return quad(jarg1)[2];
+    }
+
+    @Implementation
+    public static float QuadFloat_bottom__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_) {
+        return quad(jarg1)[3];
+    }
+
+    @Implementation
+    public static void QuadFloat_left__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_, float jarg2) {
+        quad(jarg1)[0] = jarg2;
+    }
+
+    @Implementation
+    public static void QuadFloat_right__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_, float jarg2) {
+        quad(jarg1)[1] = jarg2;
+    }
+
+    @Implementation
+    public static void QuadFloat_top__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_, float jarg2) {
+        quad(jarg1)[2] = jarg2;
+    }
+
+    @Implementation
+    public static void QuadFloat_bottom__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_, float jarg2) {
+        quad(jarg1)[3] = jarg2;
+    }
+
+    @Implementation
+    public static boolean QuadFloat_zero(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_) {
+        return quad(jarg1)[0] == 0 && quad(jarg1)[1] == 0 && quad(jarg1)[2] == 0 && quad(jarg1)[3] == 0;
+    }
+
+    @Implementation
+    public static void QuadFloat_add(long jarg1, com.zenvebex.perfectcommon.jni.QuadFloat jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.QuadFloat jarg2_) {
+        for (int i = 0; i < 4; i++) quad(jarg1)[i] += quad(jarg2)[i];
+    }
+
+    // A text in one style: the core's markup is not used by the stand-in's texts
+    @Implementation
+    public static long parseForStyle(String jarg1, String jarg2) {
+        return Handles.of(Collections.singletonList(new String[]{jarg1, jarg2}));
+    }
+
+    @Implementation
+    public static long StyledStrings_size(long jarg1, com.zenvebex.perfectcommon.jni.StyledStrings jarg1_) {
+        return Handles.<List<String[]>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long StyledStrings_get(long jarg1, com.zenvebex.perfectcommon.jni.StyledStrings jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<String[]>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static String StyledString_value__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.StyledString jarg1_) {
+        return Handles.<String[]>get(jarg1)[0];
+    }
+
+    @Implementation
+    public static String StyledString_style__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.StyledString jarg1_) {
+        return Handles.<String[]>get(jarg1)[1];
+    }
+
+    // Callbacks the core hands over (Functor*): a Runnable or a Consumer of the answer
+    @Implementation
+    public static void FunctorVoid_call(long jarg1, com.zenvebex.perfectcommon.jni.FunctorVoid jarg1_) {
+        Handles.<Runnable>get(jarg1).run();
+    }
+
+    @Implementation
+    public static void FunctorBoolean_call(long jarg1, com.zenvebex.perfectcommon.jni.FunctorBoolean jarg1_, boolean jarg2) {
+        Handles.<Consumer<Boolean>>get(jarg1).accept(jarg2);
+    }
+
+    @Implementation
+    public static void FunctorInt_call(long jarg1, com.zenvebex.perfectcommon.jni.FunctorInt jarg1_, long jarg2) {
+        Handles.<Consumer<Long>>get(jarg1).accept(jarg2);
+    }
+
+    @Implementation
+    public static void FunctorString_call(long jarg1, com.zenvebex.perfectcommon.jni.FunctorString jarg1_, String jarg2) {
+        Handles.<Consumer<String>>get(jarg1).accept(jarg2);
+    }
+
+    // Forms and fields; a proxy's upcast gives the same object
+    @Implementation
+    public static long AttrTextImageField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long BooleanField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long BrowserField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long ButtonField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDAttrTextImageField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDBooleanField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDBrowserField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDButtonField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDCabinetField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDContainerSourceTargetField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDDashboardNutritionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDDimensionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDEntryBoxesField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDFloatField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDHeaderAndButtonField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDHeaderField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDIngredientDescriptionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDLinearLayoutField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDMultilineField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDPersonalNutritionGoalField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDPhotoField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDPickerField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDSearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDServingGraphField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDStringField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDStringListField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDTimeField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDTitleBarSearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDTitledImageField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDToolBarField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDVideoPlayerField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDWebViewField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CabinetField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long ContainerSourceTargetField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long DashboardNutritionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long DimensionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long EntryBoxesField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long FloatField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long HeaderAndButtonField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long HeaderField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long IngredientDescriptionField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long LinearLayoutField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long MultilineField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long PersonalNutritionGoalField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long PhotoField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long PickerField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long SearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long ServingGraphField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long StringField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long StringListField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TimeField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TitleBarSearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TitledImageField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long ToolBarField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeBooleanField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeFloatField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeMultilineField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypePhotoField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeSearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeStringField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeStringListField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeTimeField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long TypeTitleBarSearchField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long VideoPlayerField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long WebViewField_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long CIDAttrTextImageField_ID() {
+        return Forms.Kind.id("CIDAttrTextImageField");
+    }
+
+    @Implementation
+    public static long CIDBooleanField_ID() {
+        return Forms.Kind.id("CIDBooleanField");
+    }
+
+    @Implementation
+    public static long CIDBrowserField_ID() {
+        return Forms.Kind.id("CIDBrowserField");
+    }
+
+    @Implementation
+    public static long CIDButtonField_ID() {
+        return Forms.Kind.id("CIDButtonField");
+    }
+
+    @Implementation
+    public static long CIDCabinetField_ID() {
+        return Forms.Kind.id("CIDCabinetField");
+    }
+
+    @Implementation
+    public static long CIDContainerSourceTargetField_ID() {
+        return Forms.Kind.id("CIDContainerSourceTargetField");
+    }
+
+    @Implementation
+    public static long CIDDashboardNutritionField_ID() {
+        return Forms.Kind.id("CIDDashboardNutritionField");
+    }
+
+    @Implementation
+    public static long CIDDimensionField_ID() {
+        return Forms.Kind.id("CIDDimensionField");
+    }
+
+    @Implementation
+    public static long CIDEntryBoxesField_ID() {
+        return Forms.Kind.id("CIDEntryBoxesField");
+    }
+
+    @Implementation
+    public static long CIDFloatField_ID() {
+        return Forms.Kind.id("CIDFloatField");
+    }
+
+    @Implementation
+    public static long CIDHeaderAndButtonField_ID() {
+        return Forms.Kind.id("CIDHeaderAndButtonField");
+    }
+
+    @Implementation
+    public static long CIDHeaderField_ID() {
+        return Forms.Kind.id("CIDHeaderField");
+    }
+
+    @Implementation
+    public static long CIDIngredientDescriptionField_ID() {
+        return Forms.Kind.id("CIDIngredientDescriptionField");
+    }
+
+    @Implementation
+    public static long CIDLinearLayoutField_ID() {
+        return Forms.Kind.id("CIDLinearLayoutField");
+    }
+
+    @Implementation
+    public static long CIDMultilineField_ID() {
+        return Forms.Kind.id("CIDMultilineField");
+    }
+
+    @Implementation
+    public static long CIDPersonalNutritionGoalField_ID() {
+        return Forms.Kind.id("CIDPersonalNutritionGoalField");
+    }
+
+    @Implementation
+    public static long CIDPhotoField_ID() {
+        return Forms.Kind.id("CIDPhotoField");
+    }
+
+    @Implementation
+    public static long CIDPickerField_ID() {
+        return Forms.Kind.id("CIDPickerField");
+    }
+
+    @Implementation
+    public static long CIDSearchField_ID() {
+        return Forms.Kind.id("CIDSearchField");
+    }
+
+    @Implementation
+    public static long CIDServingGraphField_ID() {
+        return Forms.Kind.id("CIDServingGraphField");
+    }
+
+    @Implementation
+    public static long CIDStringField_ID() {
+        return Forms.Kind.id("CIDStringField");
+    }
+
+    @Implementation
+    public static long CIDStringListField_ID() {
+        return Forms.Kind.id("CIDStringListField");
+    }
+
+    @Implementation
+    public static long CIDTimeField_ID() {
+        return Forms.Kind.id("CIDTimeField");
+    }
+
+    @Implementation
+    public static long CIDTitleBarSearchField_ID() {
+        return Forms.Kind.id("CIDTitleBarSearchField");
+    }
+
+    @Implementation
+    public static long CIDTitledImageField_ID() {
+        return Forms.Kind.id("CIDTitledImageField");
+    }
+
+    @Implementation
+    public static long CIDToolBarField_ID() {
+        return Forms.Kind.id("CIDToolBarField");
+    }
+
+    @Implementation
+    public static long CIDVideoPlayerField_ID() {
+        return Forms.Kind.id("CIDVideoPlayerField");
+    }
+
+    @Implementation
+    public static long CIDWebViewField_ID() {
+        return Forms.Kind.id("CIDWebViewField");
+    }
+
+    @Implementation
+    public static long BrowserItemsForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long FormPimpl_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long registerFieldDispatcher(Object jarg1) {
+        return Handles.of(new Forms.Dispatcher(jarg1));
+    }
+
+    @Implementation
+    public static void Field_accept(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.FieldDispatcher jarg2_) {
+        Handles.<Forms.Dispatcher>get(jarg2).dispatch(field(jarg1));
+    }
+
+    @Implementation
+    public static long Form_field(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        return Handles.of(form(jarg1).field(jarg2, jarg2_));
+    }
+
+    @Implementation
+    public static long Form_fieldCount(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2) {
+        return form(jarg1).sections.get(jarg2).size();
+    }
+
+    @Implementation
+    public static long Form_fieldClassID(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        return form(jarg1).field(jarg2, jarg2_).kind.id();
+    }
+
+    @Implementation
+    public static void Form_fieldSelected__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        form(jarg1).select(jarg2, jarg2_);
+    }
+
+    @Implementation
+    public static void FormPimpl_fieldSelected__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.FormPimpl jarg1_, int jarg2, long jarg3) {
+        form(jarg1).select(jarg2, jarg3);
+    }
+
+    @Implementation
+    public static long FormPimpl_fieldSelected__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.FormPimpl jarg1_) {
+        return Handles.of(new int[]{form(jarg1).selectedSection, form(jarg1).selectedIndex});
+    }
+
+    @Implementation
+    public static long Form_fieldSelected__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return Handles.of(new int[]{form(jarg1).selectedSection, form(jarg1).selectedIndex});
+    }
+
+    @Implementation
+    public static int FieldLocation_first_get(long jarg1, com.zenvebex.perfectcommon.jni.FieldLocation jarg1_) {
+        return Handles.<int[]>get(jarg1)[0];
+    }
+
+    @Implementation
+    public static int FieldLocation_second_get(long jarg1, com.zenvebex.perfectcommon.jni.FieldLocation jarg1_) {
+        return Handles.<int[]>get(jarg1)[1];
+    }
+
+    @Implementation
+    public static long Form_fieldEditFlags(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        return form(jarg1).field(jarg2, jarg2_).editFlags;
+    }
+
+    @Implementation
+    public static void Form_fieldEdit(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        form(jarg1).edit(jarg2, jarg2_);
+    }
+
+    @Implementation
+    public static void Form_fieldDelete(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2, long jarg2_) {
+        form(jarg1).delete(jarg2, jarg2_);
+    }
+
+    @Implementation
+    public static boolean Form_allowsScroll(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, int jarg2) {
+        return true;
+    }
+
+    @Implementation
+    public static void Form_enter(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        form(jarg1).enter();
+    }
+
+    @Implementation
+    public static int Form_presentationStyle__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return form(jarg1).presentation;
+    }
+
+    @Implementation
+    public static String Form_name(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return form(jarg1).name;
+    }
+
+    @Implementation
+    public static String Form_title__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return form(jarg1).title;
+    }
+
+    @Implementation
+    public static boolean Form_equals(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Form jarg2_) {
+        return jarg1 == jarg2;
+    }
+
+    @Implementation
+    public static int Form_hashCode(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return Long.hashCode(jarg1);
+    }
+
+    @Implementation
+    public static boolean Form_supportsDetailForm(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return form(jarg1).detail != null;
+    }
+
+    @Implementation
+    public static long Form_detailForm(long jarg1, com.zenvebex.perfectcommon.jni.Form jarg1_) {
+        return Handles.of(form(jarg1).detail);
+    }
+
+    @Implementation
+    public static String Field_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).name;
+    }
+
+    @Implementation
+    public static long Field_id(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).id;
+    }
+
+    @Implementation
+    public static long Field_classID(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).kind.id();
+    }
+
+    @Implementation
+    public static void Field_commit(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        field(jarg1).act("commit", null);
+    }
+
+    @Implementation
+    public static boolean Field_enabled__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).enabled;
+    }
+
+    @Implementation
+    public static String Field_style__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).style;
+    }
+
+    @Implementation
+    public static String Field_displayValue(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return String.valueOf(field(jarg1).get("value", ""));
+    }
+
+    @Implementation
+    public static boolean Field_requestNextOnBlur__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        return field(jarg1).requestNextOnBlur;
+    }
+
+    @Implementation
+    public static void Field_triggerUpdated(long jarg1, com.zenvebex.perfectcommon.jni.Field jarg1_) {
+        field(jarg1).updated();
+    }
+
+    // The parts' styles of each kind of field
+    @Implementation
+    public static String HeaderField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.HeaderField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(HeaderField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String ButtonField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.ButtonField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(ButtonField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String TitledImageField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.TitledImageField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(TitledImageField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String TitleBarSearchField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(TitleBarSearchField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String BrowserField_entryStyle__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.BrowserField jarg1_, int jarg2, long jarg3) {
+        return field(jarg1).entryStyle(BrowserField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String BrowserField_entryStyle__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.BrowserField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(BrowserField.Entry.swigToEnum(jarg2));
+    }
+
+    // The values and callbacks of each kind of field, under their members' names
+    @Implementation
+    public static String TitledImageField_imageData__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitledImageField jarg1_) {
+        return field(jarg1).get("imageData", "");
+    }
+
+    @Implementation
+    public static long BrowserField_browser(long jarg1, com.zenvebex.perfectcommon.jni.BrowserField jarg1_) {
+        return Handles.of(field(jarg1).get("browser", null));
+    }
+
+    @Implementation
+    public static boolean TitleBarSearchField_showBackButton__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        return field(jarg1).get("showBackButton", false);
+    }
+
+    @Implementation
+    public static boolean TitleBarSearchField_showScaleSelect__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        return field(jarg1).get("showScaleSelect", false);
+    }
+
+    @Implementation
+    public static boolean TitleBarSearchField_showSearch__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        return field(jarg1).get("showSearch", false);
+    }
+
+    @Implementation
+    public static void TitleBarSearchField_backButtonCallback__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        field(jarg1).act("backButtonCallback", null);
+    }
+
+    @Implementation
+    public static void TitleBarSearchField_scaleSelectCallback__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        field(jarg1).act("scaleSelectCallback", null);
+    }
+
+    @Implementation
+    public static void TitleBarSearchField_searchCancelledCallback__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_) {
+        field(jarg1).act("searchCancelledCallback", null);
+    }
+
+    @Implementation
+    public static void TitleBarSearchField_searchTextUpdateCallback__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TitleBarSearchField jarg1_, String jarg2) {
+        field(jarg1).act("searchTextUpdateCallback", jarg2);
+    }
+
+    // Browsers
+    @Implementation
+    public static long AppContext_getToolBrowser(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).toolBrowser);
+    }
+
+    @Implementation
+    public static long AppContext_getContainerBrowser(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).containerBrowser);
+    }
+
+    @Implementation
+    public static long AppContext_lastBlenderProfile(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).lastBlenderProfile());
+    }
+
+    @Implementation
+    public static long new_BrowserItemsForm__SWIG_1() {
+        return Handles.of(new BrowserItemsFormModel(CoreContext.instance().db));
+    }
+
+    @Implementation
+    public static void BrowserItemsForm_showPage(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItemsForm jarg1_, String jarg2) {
+        Handles.<BrowserItemsFormModel>get(jarg1).showPage(jarg2);
+    }
+
+    @Implementation
+    public static long Browser_item_count(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).items().size();
+    }
+
+    @Implementation
+    public static long Browser_item_at(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
+        return Handles.of(browser(jarg1).item(jarg2));
+    }
+
+    @Implementation
+    public static int Browser_layout_at(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
+        return BrowserModel.LAYOUT_CELL;
+    }
+
+    @Implementation
+    public static long Browser_selected_index__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).selected;
+    }
+
+    @Implementation
+    public static String Browser_title(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).title();
+    }
+
+    @Implementation
+    public static void Browser_search_text__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, String jarg2) {
+        browser(jarg1).search(jarg2);
+    }
+
+    @Implementation
+    public static String Browser_search_text__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).searchText;
+    }
+
+    @Implementation
+    public static String Browser_search_placeholder(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).kind == BrowserModel.Kind.RECIPES ? "Search recipes" : "Search";
+    }
+
+    @Implementation
+    public static boolean Browser_show_search_bar(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return true;
+    }
+
+    @Implementation
+    public static void Browser_select(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
+        browser(jarg1).select(jarg2);
+    }
+
+    @Implementation
+    public static void Browser_set_displaying(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, boolean jarg2) {
+        browser(jarg1).displaying = jarg2; if (jarg2) browser(jarg1).reload(reload_behavior_t.NONE);
+    }
+
+    @Implementation
+    public static void Browser_displayDetails__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, boolean jarg2) {
+        browser(jarg1).detailsShown = jarg2;
+    }
+
+    @Implementation
+    public static long Browser_description_form(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(browser(jarg1).descriptionForm());
+    }
+
+    @Implementation
+    public static long Browser_current_sort(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(browser(jarg1).sort);
+    }
+
+    @Implementation
+    public static long Browser_default_filter(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(browser(jarg1).filters.isEmpty() ? null : browser(jarg1).filters.get(0));
+    }
+
+    @Implementation
+    public static long Browser_more_filter(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(browser(jarg1).filter(BrowserModel.PACKS));
+    }
+
+    @Implementation
+    public static long Browser_filter_list(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(new ArrayList<>(browser(jarg1).filters));
+    }
+
+    @Implementation
+    public static long Browser_sort_list(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return Handles.of(new ArrayList<>(browser(jarg1).sorts));
+    }
+
+    @Implementation
+    public static void Browser_filter_select(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.FilterItem jarg2_) {
+        browser(jarg1).selectFilter(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean Browser_sort_select(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.FilterItem jarg2_) {
+        browser(jarg1).selectSort(Handles.get(jarg2)); return true;
+    }
+
+    @Implementation
+    public static void Browser_filter_button_clicked(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        browser(jarg1).filterButton();
+    }
+
+    @Implementation
+    public static void Browser_sort_button_clicked(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        browser(jarg1).sortButton();
+    }
+
+    @Implementation
+    public static boolean Browser_show_back_button(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).showBackButton();
+    }
+
+    @Implementation
+    public static void Browser_back_button_clicked(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        browser(jarg1).back();
+    }
+
+    @Implementation
+    public static boolean Browser_allow_filter_display(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).kind == BrowserModel.Kind.RECIPES;
+    }
+
+    @Implementation
+    public static boolean Browser_show_sort(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        return browser(jarg1).kind == BrowserModel.Kind.RECIPES;
+    }
+
+    @Implementation
+    public static void Browser_detach_external_signals(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        browser(jarg1).external = false;
+    }
+
+    @Implementation
+    public static void Browser_launch_button_clicked(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
+        browser(jarg1).launch(jarg2);
+    }
+
+    @Implementation
+    public static long FilterItemVector_size(long jarg1, com.zenvebex.perfectcommon.jni.FilterItemVector jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long FilterItemVector_get(long jarg1, com.zenvebex.perfectcommon.jni.FilterItemVector jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static String FilterItem_name(long jarg1, com.zenvebex.perfectcommon.jni.FilterItem jarg1_) {
+        return filter(jarg1).name;
+    }
+
+    @Implementation
+    public static String FilterItem_abbreviation(long jarg1, com.zenvebex.perfectcommon.jni.FilterItem jarg1_) {
+        return filter(jarg1).abbreviation;
+    }
+
+    @Implementation
+    public static int FilterItem_id(long jarg1, com.zenvebex.perfectcommon.jni.FilterItem jarg1_) {
+        return filter(jarg1).id;
+    }
+
+    @Implementation
+    public static int FilterItem_type(long jarg1, com.zenvebex.perfectcommon.jni.FilterItem jarg1_) {
+        return filter(jarg1).type;
+    }
+
+    @Implementation
+    public static boolean FilterItem_selected(long jarg1, com.zenvebex.perfectcommon.jni.FilterItem jarg1_) {
+        return filter(jarg1).selected;
+    }
+
+    @Implementation
     public static String BrowserItem_id(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
-        return Handles.<RecipeBrowser.Item>get(jarg1).id;
+        return item(jarg1).id();
     }
 
     @Implementation
     public static String BrowserItem_title(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
-        return Handles.<RecipeBrowser.Item>get(jarg1).title;
+        return item(jarg1).title();
     }
 
     @Implementation
     public static String BrowserItem_image(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
-        return Handles.<RecipeBrowser.Item>get(jarg1).image;
+        return item(jarg1).image();
     }
 
     @Implementation
@@ -367,43 +1751,113 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static String BrowserItem_decorator_path(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_, int jarg2) {
-        return "";
-    }
-
-    // Scales
-    @Implementation
-    public static long ScaleManager_currentScale(long jarg1, com.zenvebex.perfectcommon.jni.ScaleManager jarg1_) {
-        return Handles.of(Handles.<Devices>get(jarg1).currentScale);
-    }
-
-    // Preferences, kept by member name
-    @Implementation
-    public static String Preferences_mAppSkin_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
-        return String.valueOf(Handles.<java.util.Map<String, Object>>get(jarg1).getOrDefault("AppSkin", ""));
+        return item(jarg1).decorator(jarg2);
     }
 
     @Implementation
-    public static int Scale_status(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
-        return Handles.<Devices.Scale>get(jarg1).status();
+    public static int BrowserItem_notify_count(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
+        return item(jarg1).notifyCount();
     }
 
     @Implementation
-    public static long connectScaleManagerStatusChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ScaleManagerStatusChanged", jarg1, jarg2);
+    public static String BrowserItem_cabinetMatchLabel(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
+        return item(jarg1).cabinetMatchLabel();
     }
 
     @Implementation
-    public static long connectScaleWeightChanged(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "ScaleWeightChanged", jarg1, jarg2);
+    public static boolean BrowserItem_has_tag(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        return item(jarg1).hasTag(entity(jarg2).id);
     }
 
     @Implementation
-    public static long connectPreferencesSaved(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Preferences jarg3_) {
-        return Signals.connect(Handles.get(jarg3), "PreferencesSaved", jarg1, jarg2);
+    public static boolean BrowserItem_toggle_tag(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        return item(jarg1).toggleTag(entity(jarg2));
+    }
+
+    // Things of the store: a proxy's upcast gives the same object
+    @Implementation
+    public static long Action_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
     }
 
     @Implementation
-    public static void Scale_containerMode__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_, boolean jarg2) {
-        Handles.<Devices.Scale>get(jarg1).containerMode = jarg2;
+    public static long Container_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Ingredient_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Item_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long NameDescPhoto_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Recipe_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Tag_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Tool_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long Unit_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static int ID_id__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ID jarg1_) {
+        return (int) entity(jarg1).id;
+    }
+
+    @Implementation
+    public static String ID_remote_id__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ID jarg1_) {
+        return entity(jarg1).get("remote_id");
+    }
+
+    @Implementation
+    public static String NameDescPhoto_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static String NameDescPhoto_display_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static String NameDescPhoto_description__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_) {
+        return entity(jarg1).get("description");
+    }
+
+    @Implementation
+    public static long Tag_system__SWIG_3(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(core().db.systemTag(Tag.system_t.swigToEnum(jarg2).name().toLowerCase()));
+    }
+
+    // The nutrition dashboard (its fields come with the nutrition tracking)
+    @Implementation
+    public static long new_DashboardForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Handles.of(new Forms.FormModel("DashboardForm", "Dashboard"));
+    }
+
+    @Implementation
+    public static long DashboardForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
     }
 }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,16 +20,52 @@ import java.util.Map;
 final class Store {
     private static final String[] SCHEMA = {
             "CREATE TABLE unit (id INTEGER PRIMARY KEY, name TEXT, abbreviation TEXT, kind TEXT, grams REAL)",
-            "CREATE TABLE ingredient (id INTEGER PRIMARY KEY, name TEXT, ingredient_type_id INTEGER, grams_per_ml REAL, deleted TEXT DEFAULT 'f')",
+            "CREATE TABLE ingredient (id INTEGER PRIMARY KEY, name TEXT, ingredient_type_id INTEGER, grams_per_ml REAL, deleted TEXT DEFAULT 'f', in_cabinet TEXT DEFAULT 'f')",
             "CREATE TABLE container (id INTEGER PRIMARY KEY, name TEXT, volume_ml REAL, in_reference TEXT DEFAULT 'f')",
             "CREATE TABLE action (id INTEGER PRIMARY KEY, name TEXT, in_reference TEXT DEFAULT 'f')",
-            "CREATE TABLE tool (id INTEGER PRIMARY KEY, name TEXT, in_reference TEXT DEFAULT 'f')",
+            "CREATE TABLE tool (id INTEGER PRIMARY KEY, name TEXT, kind TEXT, in_reference TEXT DEFAULT 'f')",
+            // system: a Tag.system_t name in lower case ("favorite", "menu"), or empty for the
+            // user's categories.
             "CREATE TABLE tag (id INTEGER PRIMARY KEY, name TEXT, system TEXT)",
-            "CREATE TABLE recipe (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, servings REAL, image TEXT, deleted TEXT DEFAULT 'f')",
+            // is_new: a recipe that came with a pack and was not looked at yet.
+            "CREATE TABLE recipe (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, servings REAL, image TEXT, created TEXT, is_new TEXT DEFAULT 'f', deleted TEXT DEFAULT 'f')",
             "CREATE TABLE recipe_tag (recipe_id INTEGER, tag_id INTEGER)",
+            // The recipe's steps in order; an ingredient step has an amount in a unit.
+            "CREATE TABLE recipe_node (recipe_id INTEGER, seq INTEGER, ingredient_id INTEGER, amount REAL, unit_id INTEGER)",
+            // Recipe packs and collections, each a folder of recipes in the browser.
+            "CREATE TABLE collection (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, image TEXT, kind TEXT)",
+            "CREATE TABLE collection_recipe (collection_id INTEGER, recipe_id INTEGER)",
+            "CREATE TABLE pref (name TEXT PRIMARY KEY, value TEXT)",
     };
 
+    /**
+     * One thing of the store (ID and its subclasses: Recipe, Ingredient, Tool, Tag, ...): its
+     * table and row. The same row is always the same object, so its handle stays the same.
+     */
+    static final class Entity {
+        final String table;
+        final long id;
+        final Map<String, String> row;
+
+        Entity(String table, long id, Map<String, String> row) {
+            this.table = table;
+            this.id = id;
+            this.row = row;
+        }
+
+        String get(String column) {
+            String v = row.get(column);
+            return v == null ? "" : v;
+        }
+
+        double number(String column) {
+            String v = row.get(column);
+            return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
+        }
+    }
+
     final SQLiteDatabase db = SQLiteDatabase.create(null);
+    private final Map<String, Entity> entities = new HashMap<>();
 
     Store() {
         for (String sql : SCHEMA) db.execSQL(sql);
@@ -61,6 +98,69 @@ final class Store {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The thing in table with that id, read from the store; null if there is none.
+     */
+    Entity entity(String table, long id) {
+        List<Map<String, String>> found = rows(table, "t.id=?", null, String.valueOf(id));
+        if (found.isEmpty()) return null;
+        Entity e = entities.get(table + ":" + id);
+        if (e == null) {
+            e = new Entity(table, id, found.get(0));
+            entities.put(table + ":" + id, e);
+        } else {
+            e.row.clear();
+            e.row.putAll(found.get(0));
+        }
+        return e;
+    }
+
+    /**
+     * The things in table that match where, in order.
+     */
+    List<Entity> entities(String table, String where, String order, String... args) {
+        List<Entity> list = new ArrayList<>();
+        for (Map<String, String> row : rows(table, where, order, args)) {
+            list.add(entity(table, Long.parseLong(row.get("id"))));
+        }
+        return list;
+    }
+
+    /**
+     * The first column of the first row of a query, or null.
+     */
+    String value(String sql, String... args) {
+        try (Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /**
+     * The system tag (Tag.system_t) of that name in lower case, such as "favorite" or "menu".
+     */
+    Entity systemTag(String system) {
+        return entities("tag", "t.system=?", null, system).get(0);
+    }
+
+    /**
+     * The recipe's ingredients as text, each with its amount and unit: "240 g banana".
+     */
+    List<String> ingredientLines(long recipeId) {
+        List<String> lines = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT n.amount, u.abbreviation, i.name FROM recipe_node n"
+                + " JOIN ingredient i ON i.id=n.ingredient_id JOIN unit u ON u.id=n.unit_id"
+                + " WHERE n.recipe_id=? ORDER BY n.seq", new String[]{String.valueOf(recipeId)})) {
+            while (c.moveToNext()) {
+                lines.add(Units.number(c.getDouble(0)) + " " + c.getString(1) + " " + c.getString(2));
+            }
+        }
+        return lines;
+    }
+
+    void pref(String name, String value) {
+        db.execSQL("INSERT OR REPLACE INTO pref (name, value) VALUES (?, ?)", new Object[]{name, value});
     }
 
     /**

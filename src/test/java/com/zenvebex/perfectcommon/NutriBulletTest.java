@@ -1,0 +1,52 @@
+package com.zenvebex.perfectcommon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * The screens that the "nutribullet" product shows, a setting of the core's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NutriBulletTest {
+    @Before
+    public void playNutriBullet() {
+        ShadowCoreJNI.setProduct("nutribullet");
+    }
+
+    @Test
+    public void theFormBrowserShowsAndSearchesTheStoredRecipesAndShowsOnesDescription() throws Exception {
+        ShadowCoreJNI.setProduct("nutribullet");
+        Activity main = StartApp.start();
+        RecyclerView cells = main.findViewById(R.id.rvBrowserItems);
+        assertEquals(Arrays.asList("Banana Smoothie", "Berry Blast", "Green Smoothie", "Mango Lassi"),
+                UI.texts(cells, R.id.tvName).subList(0, 4));
+
+        UI.tap(main.findViewById(R.id.ibSearchButton));
+        ((EditText) main.findViewById(R.id.etSearch)).setText("lassi");
+        UI.idle();
+        assertEquals(Collections.singletonList("Mango Lassi"), UI.texts(cells, R.id.tvName));
+        UI.picture(UI.root(main), "form-browser-search");
+
+        UI.tap(cells.getChildAt(0));
+        View description = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(UI.texts(description).contains("300 g mango"));
+    }
+}
