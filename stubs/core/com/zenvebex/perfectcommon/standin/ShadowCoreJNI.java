@@ -89,7 +89,6 @@ public class ShadowCoreJNI {
     }
 
     // Start-up
-    // Start-up
     @Implementation
     public static void swig_module_init() {
         ;
@@ -1860,4 +1859,46 @@ public class ShadowCoreJNI {
     public static long DashboardForm_SWIGSmartPtrUpcast(long jarg1) {
         return jarg1;
     }
+
+    // ==== Navigation: tabs, badges, screen requests, links, prompts, skin ====
+    // (issue 8)
+
+    // ==== Devices: scales and blender over Bluetooth and the audio jack ====
+    // (issue 9)
+
+    // ==== The guided build ====
+    // (issue 10)
+
+    // ==== Step timers ====
+    // (issue 11)
+
+    // ==== The recipe editor ====
+    // (issue 12)
+
+    // ==== Cabinet and shopping list ====
+    // (issue 13)
+
+    // ==== Meal plans ====
+    // (issue 14)
+
+    // ==== Nutrition dashboard and tracking ====
+    // (issue 15)
+
+    // ==== Profile, news, diet and settings ====
+    // (issue 16)
+
+    // ==== Account and sync ====
+    // (issue 17)
+
+    // ==== Blender programs ====
+    // (issue 18)
+
+    // ==== Help, reference and videos ====
+    // (issue 19)
+
+    // ==== First start: onboarding and age check ====
+    // (issue 20)
+
+    // ==== Coming back after the process ended ====
+    // (issue 21)
 }
