@@ -118,16 +118,7 @@ public class BrowseTest {
     @Test
     public void getMoreRecipesFromTheMoreMenuListsThePacks() throws Exception {
         Activity main = StartApp.start();
-        UI.tap(UI.text(UI.root(main), "More"));
-        android.widget.ListPopupWindow more = shadowOf(main.getApplication()).getLatestListPopupWindow();
-        for (int i = 0; i < more.getListView().getCount(); i++) {
-            View row = more.getListView().getAdapter().getView(i, null, more.getListView());
-            if (UI.texts(row).contains("Get More Recipes")) {
-                more.performItemClick(i);
-                break;
-            }
-        }
-        UI.idle();
+        UI.more(main, "Get More Recipes");
         assertEquals(Arrays.asList("Summer Drinks Pack", "Breakfast Collection"), cells(main));
     }
 }

@@ -32,18 +32,30 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     /**
+     * The main screen of the last start, to deliver it intents or take it through its life.
+     */
+    static ActivityController<? extends Activity> main;
+
+    /**
      * Starts the app and returns its main screen, once shown.
      */
     static Activity start() throws ClassNotFoundException {
+        return start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /**
+     * Starts the app with launch, the intent that opens its launcher (with a link, say).
+     */
+    static Activity start(Intent launch) throws ClassNotFoundException {
         // The person starting the app has given it location access for Bluetooth scans before.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity main = Robolectric.buildActivity(screen, next).setup().get();
+        main = Robolectric.buildActivity(screen, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return main.get();
     }
 
     static List<String> tabLabels(Activity main) {

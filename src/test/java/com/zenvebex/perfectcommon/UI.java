@@ -110,6 +110,32 @@ final class UI {
     }
 
     /**
+     * Taps the main screen's More tab and the row of its menu labelled label.
+     */
+    static void more(Activity main, String label) {
+        tap(text(root(main), "More"));
+        android.widget.ListPopupWindow menu = shadowOf(main.getApplication()).getLatestListPopupWindow();
+        for (int i = 0; i < menu.getListView().getCount(); i++) {
+            View row = menu.getListView().getAdapter().getView(i, null, menu.getListView());
+            if (texts(row).contains(label)) {
+                menu.performItemClick(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the More menu");
+    }
+
+    /**
+     * The intents from started since this was last asked, in order.
+     */
+    static List<Intent> started(Activity from) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) intents.add(i);
+        return intents;
+    }
+
+    /**
      * The screen that from started last, created and shown.
      */
     static Activity next(Activity from) throws ClassNotFoundException {

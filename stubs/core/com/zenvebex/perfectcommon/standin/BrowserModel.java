@@ -103,6 +103,9 @@ final class BrowserModel {
             browser.store.db.execSQL(had ? "DELETE FROM recipe_tag WHERE recipe_id=? AND tag_id=?"
                     : "INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", args);
             if (browser.filter != null && browser.filter.id == tag.id) browser.reload(reload_behavior_t.NONE);
+            if (tag.get("system").equals("favorite")) {
+                CoreContext.instance().popup(title() + (had ? " is no longer one of your " : " is now one of your ") + tag.get("name"));
+            }
             return !had;
         }
 

@@ -3,10 +3,13 @@
 package com.zenvebex.perfectcommon.standin;
 
 import com.zenvebex.perfectcommon.jni.BLEManager;
+import com.zenvebex.perfectcommon.jni.FunctorBoolean;
+import com.zenvebex.perfectcommon.jni.FunctorVoid;
 import com.zenvebex.perfectcommon.jni.coreJNI;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 final class CoreContext {
     /**
@@ -35,6 +38,10 @@ final class CoreContext {
     BrowserModel toolBrowser;
     BrowserModel containerBrowser;
     /**
+     * The recipe being built (AppContext.setupRecipe), or null.
+     */
+    Store.Entity buildRecipe;
+    /**
      * The container the user picked in the container browser, for the build to use.
      */
     Store.Entity pickedContainer;
@@ -49,6 +56,10 @@ final class CoreContext {
      * BLEStatePoweredOn is 5.
      */
     int bleState;
+    /**
+     * Whether the user was shown the server's API status in this run of the app.
+     */
+    boolean notifiedOfAPIStatus;
     /**
      * Whether this start follows an upgrade of the app, as its start-up said.
      */
@@ -107,6 +118,37 @@ final class CoreContext {
      */
     void displayScreen(com.zenvebex.perfectcommon.jni.AppContext.ScreenType screen, String arg, int index) {
         Signals.emit(this, "ScreenRequested", screen, arg, index);
+    }
+
+    /**
+     * AppContext.loadExternalUrl: asks the app to open a page outside it.
+     */
+    void loadExternalUrl(String url) {
+        Signals.emit(this, "ExternalURLLoadRequested", url);
+    }
+
+    // The core's messages to the user: a short popup, an alert with an OK, and a yes/no question
+    // whose answer goes to the callback the core keeps.
+    void popup(String message) {
+        Signals.emit(this, "PopupMessageSignal", message, 2.0f);
+    }
+
+    void alert(String title, String message, Runnable done) {
+        Signals.emit(this, "AlertMessageSignal", title, message, Proxies.wrap(FunctorVoid.class, done));
+    }
+
+    void askYesNo(String message, String yes, String no, Consumer<Boolean> answer) {
+        Signals.emit(this, "PromptYesNoSignal", message, yes, no, Proxies.wrap(FunctorBoolean.class, answer));
+    }
+
+    /**
+     * A setting of the stand-in: the app's skin (Preferences.mAppSkin), as the core would change
+     * it; the screens restart in the skin's theme.
+     */
+    void setSkin(String skin) {
+        prefs.set("mAppSkin", skin);
+        prefs.save();
+        Signals.emit(this, "AppSkinChanged", skin);
     }
 
     boolean bluetoothPoweredOn() {

@@ -4,6 +4,7 @@
 // false. Handles are kept in Handles; signals and directors call back into the app's Java code.
 package com.zenvebex.perfectcommon.standin;
 
+import com.zenvebex.perfectcommon.jni.AppContext;
 import com.zenvebex.perfectcommon.jni.HeaderField;
 import com.zenvebex.perfectcommon.jni.ButtonField;
 import com.zenvebex.perfectcommon.jni.TitledImageField;
@@ -42,6 +43,13 @@ public class ShadowCoreJNI {
      */
     public static void setProduct(String product) {
         CoreContext.product = product;
+    }
+
+    /**
+     * A setting of the stand-in: the app's skin, as the core would change it (AppSkinChanged).
+     */
+    public static void setSkin(String skin) {
+        CoreContext.instance().setSkin(skin);
     }
 
     private static CoreContext core() {
@@ -1862,6 +1870,40 @@ public class ShadowCoreJNI {
 
     // ==== Navigation: tabs, badges, screen requests, links, prompts, skin ====
     // (issue 8)
+    @Implementation
+    public static void AppContext_displayScreen__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2, String jarg3, int jarg4) {
+        core(jarg1).displayScreen(AppContext.ScreenType.swigToEnum(jarg2), jarg3, jarg4);
+    }
+
+    @Implementation
+    public static void AppContext_displayScreen__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2, String jarg3) {
+        core(jarg1).displayScreen(AppContext.ScreenType.swigToEnum(jarg2), jarg3, 0);
+    }
+
+    @Implementation
+    public static void AppContext_displayScreen__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2) {
+        core(jarg1).displayScreen(AppContext.ScreenType.swigToEnum(jarg2), "", 0);
+    }
+
+    @Implementation
+    public static boolean AppContext_processDeepLink(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, String jarg2) {
+        return Links.process(core(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static void AppContext_loadExternalUrl(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, String jarg2) {
+        core(jarg1).loadExternalUrl(jarg2);
+    }
+
+    @Implementation
+    public static boolean AppContext_haveNotifiedUserOfAPIStatus__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return core(jarg1).notifiedOfAPIStatus;
+    }
+
+    @Implementation
+    public static void AppContext_haveNotifiedUserOfAPIStatus__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        core(jarg1).notifiedOfAPIStatus = jarg2;
+    }
 
     // ==== Devices: scales and blender over Bluetooth and the audio jack ====
     // (issue 9)

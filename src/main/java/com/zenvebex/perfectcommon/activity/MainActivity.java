@@ -502,8 +502,12 @@ public class MainActivity extends BaseActivity
 
 	@Override
 	protected void onNewIntent( Intent intent ) {
-		// Only stores the intent; onResume reads MAIN_MENU_ITEM from it.
-		if (intent != null) setIntent( intent );
+		// The base processes the link the intent may carry; the intent is then stored, and
+		// onResume reads MAIN_MENU_ITEM from it.
+		if (intent != null) {
+			super.onNewIntent( intent );
+			setIntent( intent );
+		}
 	}
 
 	@Override
