@@ -41,7 +41,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity main = Robolectric.buildActivity(screen, next).setup().get();
+        Activity main = UI.shown(Robolectric.buildActivity(screen, next).setup());
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -12,21 +12,50 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.zenvebex.perfectcommon.activity.BaseActivity;
+import com.zenvebex.perfectcommon.jni.AppContext;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * What a test does as the person using the app: tap views, read the screen, follow the screens
  * the app starts, and save a picture of a screen under target/screens.
  */
 final class UI {
+    /**
+     * The screens shown, each with what drives its life (backTo).
+     */
+    private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
+
     private UI() {
+    }
+
+    /**
+     * The screen made by a set-up controller, kept so that backTo can bring it back.
+     */
+    static Activity shown(ActivityController<? extends Activity> screen) {
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /**
+     * a shows again after the screens opened over it closed: it was paused and stopped under
+     * them, and resumes now.
+     */
+    static void backTo(Activity a) {
+        screens.get(a).pause().stop().restart().start().resume();
+        idle();
     }
 
     static void idle() {
@@ -116,9 +145,21 @@ final class UI {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) throw new AssertionError("no screen was started");
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(screen, next).setup().get();
+        Activity a = shown(Robolectric.buildActivity(screen, next).setup());
         idle();
         return a;
+    }
+
+    /**
+     * The core asks the screen from to show another (its ScreenRequested signal calls this slot
+     * of from's); returns the screen from opened for it.
+     */
+    static Activity screenRequested(Activity from, AppContext.ScreenType screen, int index) throws Exception {
+        Method slot = BaseActivity.class.getDeclaredMethod("onScreenRequested", AppContext.ScreenType.class, String.class, int.class);
+        slot.setAccessible(true);
+        slot.invoke(from, screen, "", index);
+        idle();
+        return next(from);
     }
 
     /**

@@ -1,7 +1,8 @@
 // Part of the stand-in for the native core library "core": a browser (Browser) over the store's
 // recipes, or its blender models (tools) or containers. The recipe browser has filters (all
 // recipes, favourites, each category, the recipe packs), sorts (name, newest), a search text and
-// folders (the packs and collections) that open into their recipes. Its items are BrowserItems
+// folders (the packs and collections) that open into their recipes, in the main browser under a
+// row that heads the folder and puts its recipes on the shopping list. Its items are BrowserItems
 // and its selection fills a description form (Form) with a launch button that builds the recipe.
 // What the browser shows changes reach the app's screens through the Browser* signals.
 package com.zenvebex.perfectcommon.standin;
@@ -19,9 +20,9 @@ final class BrowserModel {
     enum Kind { RECIPES, TOOLS, CONTAINERS }
 
     /**
-     * BrowserItem.LayoutType.LAYOUT_CELL's swigValue.
+     * BrowserItem.LayoutType's swigValues: a cell, or a row across the browser.
      */
-    static final int LAYOUT_CELL = 0;
+    static final int LAYOUT_CELL = 0, LAYOUT_FULL_ROW = 1;
     /**
      * FilterItem.type_t's swigValues.
      */
@@ -56,6 +57,11 @@ final class BrowserModel {
     static final class Item {
         final BrowserModel browser;
         final Store.Entity entity;
+        /**
+         * The row that heads an open folder: its name and description, and a button that puts
+         * its recipes on the shopping list.
+         */
+        boolean header;
 
         Item(BrowserModel browser, Store.Entity entity) {
             this.browser = browser;
@@ -108,11 +114,52 @@ final class BrowserModel {
 
         /**
          * The decorator drawn at a corner of the cell (BrowserItem.decorator_location_t): the
-         * favourite heart at the top right of a recipe, full when it is a favourite.
+         * favourite heart at the top right of a recipe, full when it is a favourite, and at its
+         * bottom a mark when the cabinet holds all or some of its ingredients.
          */
         String decorator(int location) {
-            if (location != 3 || !entity.table.equals("recipe")) return "";
+            if (!entity.table.equals("recipe")) return "";
+            if (location == 4) {
+                int[] match = cabinetMatch();
+                return match[0] == 0 ? "" : match[0] == match[1] ? "in_cabinet_all" : "in_cabinet_some";
+            }
+            if (location != 3) return "";
             return hasTag(browser.store.systemTag("favorite").id) ? "favorite_on" : "favorite_off";
+        }
+
+        int layout() {
+            return header ? LAYOUT_FULL_ROW : LAYOUT_CELL;
+        }
+
+        /**
+         * A header row's texts: its description, then its nutrition, which folders lack ("0").
+         */
+        String fieldText(int index) {
+            return index == 0 ? entity.get("description") : "0";
+        }
+
+        boolean canShopFor() {
+            return header && !shopping().isEmpty();
+        }
+
+        /**
+         * The header's folder's recipes, each at its servings, go to the screen that puts them on
+         * the shopping list.
+         */
+        void shopFor() {
+            if (canShopFor()) Shopping.shopFor(shopping());
+        }
+
+        private List<Shopping.Entry> shopping() {
+            List<Shopping.Entry> entries = new ArrayList<>();
+            for (Store.Entity recipe : browser.recipes("t.id IN (SELECT recipe_id FROM collection_recipe WHERE collection_id=?)",
+                    "%", String.valueOf(entity.id))) {
+                Shopping.Entry e = new Shopping.Entry();
+                e.recipeId = (int) recipe.id;
+                e.servings = (float) recipe.number("servings");
+                entries.add(e);
+            }
+            return entries;
         }
 
         /**
@@ -120,11 +167,19 @@ final class BrowserModel {
          */
         String cabinetMatchLabel() {
             if (!entity.table.equals("recipe")) return "";
+            int[] match = cabinetMatch();
+            return match[0] == 0 ? "" : String.format(Locale.US, "%d of %d in cabinet", match[0], match[1]);
+        }
+
+        /**
+         * How many of the recipe's ingredients the cabinet holds, and how many it has.
+         */
+        private int[] cabinetMatch() {
             String id = String.valueOf(entity.id);
             int all = Integer.parseInt(browser.store.value("SELECT count(*) FROM recipe_node WHERE recipe_id=? AND ingredient_id IS NOT NULL", id));
             int have = Integer.parseInt(browser.store.value("SELECT count(*) FROM recipe_node n JOIN ingredient i"
                     + " ON i.id=n.ingredient_id WHERE n.recipe_id=? AND i.in_cabinet='t'", id));
-            return have == 0 ? "" : String.format(Locale.US, "%d of %d in cabinet", have, all);
+            return new int[]{have, all};
         }
     }
 
@@ -151,6 +206,12 @@ final class BrowserModel {
      * What picking an item of a tool or container browser records in the core.
      */
     java.util.function.Consumer<Store.Entity> onPick;
+    /**
+     * Whether an open folder is headed by a row across the browser (Item.header). The app's
+     * browser shows its shopping button on such rows only, so the core gives one to the main
+     * browser, whose screen draws them, and not to the form browser, whose cells do not.
+     */
+    boolean headers;
     /**
      * Told when a folder opens or closes, or a recipe is selected: a form that shows the browser
      * follows it.
@@ -196,6 +257,11 @@ final class BrowserModel {
                 found = recipes(null, search);
             } else {
                 found = recipes("t.id IN (SELECT recipe_id FROM recipe_tag WHERE tag_id=?)", search, String.valueOf(filter.id));
+            }
+            if (headers && !folders.isEmpty()) {
+                Item header = new Item(this, folders.peekLast().entity);
+                header.header = true;
+                items.add(header);
             }
             for (Store.Entity e : found) items.add(new Item(this, e));
         }
@@ -248,7 +314,7 @@ final class BrowserModel {
      */
     void select(long index) {
         Item item = item(index);
-        if (item == null) return;
+        if (item == null || item.header) return;
         if (item.folder()) {
             folders.addLast(item);
             selected = -1;

@@ -76,6 +76,7 @@ final class CoreContext {
         styles = new Styles();
         prefs = new Prefs(db);
         mainBrowser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
+        mainBrowser.headers = true;
         toolBrowser = new BrowserModel(BrowserModel.Kind.TOOLS, db);
         toolBrowser.onPick = tool -> {
             prefs.set("mLastBlenderModel", tool.get("name"));

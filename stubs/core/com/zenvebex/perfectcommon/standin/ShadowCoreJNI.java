@@ -1565,7 +1565,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static int Browser_layout_at(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_, long jarg2) {
-        return BrowserModel.LAYOUT_CELL;
+        return browser(jarg1).item(jarg2).layout();
     }
 
     @Implementation
@@ -1877,6 +1877,233 @@ public class ShadowCoreJNI {
 
     // ==== Cabinet and shopping list ====
     // (issue 13)
+    // The cabinet and the custom ingredient's form
+    @Implementation
+    public static long new_IngredientListForm__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, long jarg3) {
+        return Handles.of(new IngredientListFormModel(Handles.get(jarg1), jarg3));
+    }
+
+    @Implementation
+    public static long IngredientListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long FormStack_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static void FormStack_fieldSelected__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.FormStack jarg1_, int jarg2, long jarg2_) {
+        form(jarg1).select(jarg2, jarg2_);
+    }
+
+    @Implementation
+    public static long FormStack_fieldSelected__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.FormStack jarg1_) {
+        return Handles.of(new int[]{form(jarg1).selectedSection, form(jarg1).selectedIndex});
+    }
+
+    // The shopping list, and the recipes to put on it
+    @Implementation
+    public static long new_ShoppingListForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(new ShoppingListFormModel(Handles.get(jarg1), com.zenvebex.perfectcommon.jni.region_t.swigToEnum(jarg2)));
+    }
+
+    @Implementation
+    public static long ShoppingListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long new_AddToShoppingListForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeShoppingList jarg2_) {
+        return Handles.of(new AddToShoppingListFormModel(core(), Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static long AddToShoppingListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static int AppContext_region__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Shopping.region(core(jarg1)).swigValue();
+    }
+
+    @Implementation
+    public static String CabinetField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.CabinetField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(com.zenvebex.perfectcommon.jni.CabinetField.Entry.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static boolean CabinetField_canAddToCabinet(long jarg1, com.zenvebex.perfectcommon.jni.CabinetField jarg1_) {
+        return field(jarg1).get("canAddToCabinet", false);
+    }
+
+    @Implementation
+    public static long CabinetField_depth(long jarg1, com.zenvebex.perfectcommon.jni.CabinetField jarg1_) {
+        return field(jarg1).get("depth", 0L);
+    }
+
+    @Implementation
+    public static void TypeSearchField_value__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TypeSearchField jarg1_, String jarg2) {
+        field(jarg1).set("value", jarg2);
+    }
+
+    @Implementation
+    public static String TypeSearchField_value__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TypeSearchField jarg1_) {
+        return field(jarg1).get("value", "");
+    }
+
+    @Implementation
+    public static String TypeSearchField_placeHolderText__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TypeSearchField jarg1_) {
+        return field(jarg1).get("placeHolderText", "");
+    }
+
+    @Implementation
+    public static long IngredientDescriptionField_ingredient(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_) {
+        return Handles.of(field(jarg1).get("ingredient", null));
+    }
+
+    @Implementation
+    public static String IngredientDescriptionField_description(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_) {
+        return field(jarg1).<Store.Entity>get("ingredient", null).get("description");
+    }
+
+    @Implementation
+    public static String IngredientDescriptionField_typeOfTitle(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_) {
+        return ((IngredientFormModel) field(jarg1).form).typeOfTitle();
+    }
+
+    @Implementation
+    public static void IngredientDescriptionField_nameSelected(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_, String jarg2) {
+        field(jarg1).act("nameSelected", jarg2);
+    }
+
+    @Implementation
+    public static void IngredientDescriptionField_descriptionHit(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_, String jarg2) {
+        field(jarg1).act("descriptionHit", jarg2);
+    }
+
+    @Implementation
+    public static void IngredientDescriptionField_photoSelected(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_, String jarg2) {
+        field(jarg1).act("photoSelected", jarg2);
+    }
+
+    @Implementation
+    public static void IngredientDescriptionField_colorSelected(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_, int jarg2) {
+        field(jarg1).act("colorSelected", jarg2);
+    }
+
+    @Implementation
+    public static void IngredientDescriptionField_typeOfHit(long jarg1, com.zenvebex.perfectcommon.jni.IngredientDescriptionField jarg1_) {
+        field(jarg1).act("typeOfHit", null);
+    }
+
+    @Implementation
+    public static long custom_ingredient_image_width_get() {
+        return IngredientFormModel.IMAGE_SIZE;
+    }
+
+    @Implementation
+    public static long custom_ingredient_image_height_get() {
+        return IngredientFormModel.IMAGE_SIZE;
+    }
+
+    @Implementation
+    public static long custom_ingredient_colors_get() {
+        return Handles.of(IngredientFormModel.COLORS);
+    }
+
+    @Implementation
+    public static long IntVector_size(long jarg1, com.zenvebex.perfectcommon.jni.IntVector jarg1_) {
+        return Handles.<List<Integer>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static int IntVector_get(long jarg1, com.zenvebex.perfectcommon.jni.IntVector jarg1_, int jarg2) {
+        return Handles.<List<Integer>>get(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    public static long FormMenuItemVector_size(long jarg1, com.zenvebex.perfectcommon.jni.FormMenuItemVector jarg1_) {
+        return Handles.<List<String[]>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long FormMenuItemVector_get(long jarg1, com.zenvebex.perfectcommon.jni.FormMenuItemVector jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<String[]>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static String FormMenuItem_text__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.FormMenuItem jarg1_) {
+        return Handles.<String[]>get(jarg1)[0];
+    }
+
+    @Implementation
+    public static String FormMenuItem_iconStyle__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.FormMenuItem jarg1_) {
+        return Handles.<String[]>get(jarg1)[1];
+    }
+
+    @Implementation
+    public static int Item_color__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Item jarg1_) {
+        return (int) entity(jarg1).number("color");
+    }
+
+    @Implementation
+    public static String NameDescPhoto_photo_data__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_) {
+        return entity(jarg1).get("image");
+    }
+
+    @Implementation
+    public static long PerfectDB_ingredient__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entity("ingredient", jarg2));
+    }
+
+    // A browser's header row that shops for its folder's recipes
+    @Implementation
+    public static boolean BrowserItem_can_shop_for(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
+        return item(jarg1).canShopFor();
+    }
+
+    @Implementation
+    public static void BrowserItem_shop_for(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_) {
+        item(jarg1).shopFor();
+    }
+
+    @Implementation
+    public static String BrowserItem_get_field_text(long jarg1, com.zenvebex.perfectcommon.jni.BrowserItem jarg1_, int jarg2) {
+        return item(jarg1).fieldText(jarg2);
+    }
+
+    @Implementation
+    public static long new_RecipeShoppingList__SWIG_0() {
+        return Handles.of(new ArrayList<Shopping.Entry>());
+    }
+
+    @Implementation
+    public static long new_RecipeShoppingListEntry() {
+        return Handles.of(new Shopping.Entry());
+    }
+
+    @Implementation
+    public static void RecipeShoppingListEntry_recipe_id_set(long jarg1, com.zenvebex.perfectcommon.jni.RecipeShoppingListEntry jarg1_, int jarg2) {
+        Handles.<Shopping.Entry>get(jarg1).recipeId = jarg2;
+    }
+
+    @Implementation
+    public static void RecipeShoppingListEntry_servings_set(long jarg1, com.zenvebex.perfectcommon.jni.RecipeShoppingListEntry jarg1_, float jarg2) {
+        Handles.<Shopping.Entry>get(jarg1).servings = jarg2;
+    }
+
+    @Implementation
+    public static void RecipeShoppingList_push_back(long jarg1, com.zenvebex.perfectcommon.jni.RecipeShoppingList jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeShoppingListEntry jarg2_) {
+        Handles.<List<Shopping.Entry>>get(jarg1).add(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long RecipeShoppingList_size(long jarg1, com.zenvebex.perfectcommon.jni.RecipeShoppingList jarg1_) {
+        return Handles.<List<Shopping.Entry>>get(jarg1).size();
+    }
 
     // ==== Meal plans ====
     // (issue 14)

@@ -36,6 +36,17 @@ final class Store {
             "CREATE TABLE collection (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, image TEXT, kind TEXT)",
             "CREATE TABLE collection_recipe (collection_id INTEGER, recipe_id INTEGER)",
             "CREATE TABLE pref (name TEXT PRIMARY KEY, value TEXT)",
+            // The cabinet: ingredient_type_id is an Ingredient.type_t (1 liquid, 2 solid, 3 a
+            // category that groups the ingredients whose parent_id it is); a custom ingredient
+            // is one the user made, with its colour (RGB) and picture.
+            "ALTER TABLE ingredient ADD COLUMN parent_id INTEGER DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN custom TEXT DEFAULT 'f'",
+            "ALTER TABLE ingredient ADD COLUMN color INTEGER DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN image TEXT DEFAULT ''",
+            "ALTER TABLE ingredient ADD COLUMN description TEXT DEFAULT ''",
+            // The shopping list: how much of an ingredient is to buy, in grams, and whether it
+            // was bought.
+            "CREATE TABLE shopping_item (id INTEGER PRIMARY KEY, ingredient_id INTEGER, grams REAL, bought TEXT DEFAULT 'f')",
     };
 
     /**

@@ -2,6 +2,7 @@ package com.zenvebex.perfectcommon.general;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -10,6 +11,7 @@ import android.util.Log;
 
 import com.zenvebex.perfectcommon.BuildConfig;
 import com.zenvebex.perfectcommon.R;
+import com.zenvebex.perfectcommon.activity.AddToShoppingListActivity;
 import com.zenvebex.perfectcommon.jni.ActiveRecipe;
 import com.zenvebex.perfectcommon.jni.AppBehavior;
 import com.zenvebex.perfectcommon.jni.AppContext;
@@ -221,6 +223,17 @@ public class PerfectCommon extends Application {
             Log.w(LOG_TAG, "Bad shopping list: " + json, e);
         }
         return list;
+    }
+
+    /**
+     * Called by the core when recipes are to be put on the shopping list: opens the screen that
+     * adds them, with the list as JSON (what deserializeShoppingList reads).
+     */
+    public static void showAddToShoppingList(String list) {
+        Intent intent = new Intent(app, portraitMode ? AddToShoppingListActivity.P.class : AddToShoppingListActivity.class);
+        intent.putExtra("list", list);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(intent);
     }
 
     /**
