@@ -54,6 +54,7 @@ public class StartApp {
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         main = Robolectric.buildActivity(screen, next).setup();
+        UI.shown(main);
         shadowOf(Looper.getMainLooper()).idle();
         return main.get();
     }
