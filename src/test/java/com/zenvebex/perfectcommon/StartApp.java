@@ -53,8 +53,14 @@ public class StartApp {
         return labels;
     }
 
+    /**
+     * The recipes the browse screen's grid shows.
+     */
     static List<String> recipes(Activity main) {
-        return UI.texts(UI.find(UI.root(main), RecyclerView.class), R.id.tvName);
+        for (RecyclerView grid : UI.all(UI.root(main), RecyclerView.class)) {
+            if (grid.getId() == R.id.gridItems) return UI.texts(grid, R.id.tvName);
+        }
+        throw new AssertionError("no recipe grid");
     }
 
     @Test

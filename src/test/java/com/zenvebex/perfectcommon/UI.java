@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -34,12 +35,15 @@ final class UI {
     }
 
     /**
-     * A tap on v, or on the view around it that takes taps.
+     * A tap on v, or on the view around it that takes taps. A switch, check box or radio button
+     * turns over on a tap, with or without a click listener.
      */
     static void tap(View v) {
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        if (!target.performClick()) throw new AssertionError("nothing happens on a tap on " + v);
+        if (!target.performClick() && !(target instanceof CompoundButton)) {
+            throw new AssertionError("nothing happens on a tap on " + v);
+        }
         idle();
     }
 

@@ -202,11 +202,17 @@ final class BrowserModel {
         return items;
     }
 
+    /**
+     * The recipes that match where and the search; unless the user shows them, not those that
+     * the user's diets and exclusions rule out.
+     */
     private List<Store.Entity> recipes(String where, String search, String... args) {
         String[] all = new String[args.length + 1];
         all[0] = search;
         System.arraycopy(args, 0, all, 1, args.length);
-        return store.entities("recipe", "t.deleted='f' AND t.name LIKE ?" + (where == null ? "" : " AND " + where),
+        boolean hide = !CoreContext.instance().prefs.bool("mShowRecipeExclusions", false);
+        return store.entities("recipe", "t.deleted='f' AND t.name LIKE ?" + (where == null ? "" : " AND " + where)
+                        + (hide ? " AND " + Diets.ALLOWED : ""),
                 sort != null && sort.id == NEWEST ? "t.created DESC" : "t.name", all);
     }
 
@@ -353,7 +359,7 @@ final class BrowserModel {
         form.add(Forms.MAIN, new Forms.FieldModel(Forms.Kind.HEADER,
                 String.format(Locale.US, "Servings: %s", Units.number(recipe.number("servings"))))).style = "description";
         form.add(Forms.MAIN, new Forms.FieldModel(Forms.Kind.HEADER, "Ingredients"));
-        for (String line : store.ingredientLines(recipe.id)) {
+        for (String line : store.ingredientLines(recipe.id, Units.region(CoreContext.instance().prefs))) {
             form.add(Forms.MAIN, new Forms.FieldModel(Forms.Kind.HEADER, line)).style = "description";
         }
         form.add(Forms.FOOTER, new Forms.FieldModel(Forms.Kind.BUTTON, launchTitle()))

@@ -4,6 +4,7 @@ package com.zenvebex.perfectcommon.standin;
 
 import com.zenvebex.perfectcommon.jni.BLEManager;
 import com.zenvebex.perfectcommon.jni.coreJNI;
+import com.zenvebex.perfectcommon.jni.reload_behavior_t;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +40,8 @@ final class CoreContext {
      */
     Store.Entity pickedContainer;
     BleDirector ble;
+    Diets diets;
+    News news;
     /**
      * The account and sync server's client (RemoteSyncer): that server is not part of the app,
      * so the client stays signed out and syncs nothing.
@@ -83,6 +86,9 @@ final class CoreContext {
         };
         containerBrowser = new BrowserModel(BrowserModel.Kind.CONTAINERS, db);
         containerBrowser.onPick = container -> pickedContainer = container;
+        diets = new Diets(db);
+        diets.onChange = () -> mainBrowser.reload(reload_behavior_t.NONE);
+        news = new News(db, prefs, syncer);
     }
 
     /**

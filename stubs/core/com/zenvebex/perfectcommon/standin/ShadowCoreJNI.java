@@ -111,7 +111,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void initAndroidFS(Object jarg1, String jarg2, String jarg3, String jarg4, String jarg5) {
-        ;
+        WebPage.assets = ((android.content.Context) jarg1).getAssets();
     }
 
     @Implementation
@@ -1886,6 +1886,254 @@ public class ShadowCoreJNI {
 
     // ==== Profile, news, diet and settings ====
     // (issue 16)
+    // Profile: its sub-tabs' help pages, the news page and the account page
+    @Implementation
+    public static String htmlFile(String jarg1, String jarg2) {
+        return WebPage.htmlFile(jarg1, jarg2);
+    }
+
+    @Implementation
+    public static String PerfectDB_language__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return WebPage.language();
+    }
+
+    @Implementation
+    public static long new_WebViewInterface__SWIG_1(String jarg1) {
+        return Handles.of(WebPage.of(jarg1));
+    }
+
+    @Implementation
+    public static String WebViewInterface_content(long jarg1, com.zenvebex.perfectcommon.jni.WebViewInterface jarg1_) {
+        return Handles.<WebPage>get(jarg1).content();
+    }
+
+    @Implementation
+    public static String WebViewInterface_load_in_subdirectory(long jarg1, com.zenvebex.perfectcommon.jni.WebViewInterface jarg1_) {
+        return Handles.<WebPage>get(jarg1).directory();
+    }
+
+    @Implementation
+    public static String WebViewInterface_analytics_name(long jarg1, com.zenvebex.perfectcommon.jni.WebViewInterface jarg1_) {
+        return Handles.<WebPage>get(jarg1).analyticsName();
+    }
+
+    @Implementation
+    public static void WebViewInterface_push_request(long jarg1, com.zenvebex.perfectcommon.jni.WebViewInterface jarg1_, String jarg2) {
+        Handles.<WebPage>get(jarg1).request(jarg2);
+    }
+
+    @Implementation
+    public static long new_RemoteSyncWebInterface() {
+        return Handles.of(WebPage.of(WebPage.ACCOUNT));
+    }
+
+    @Implementation
+    public static long RemoteSyncWebInterface_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    // The news feed of the account and sync client
+    @Implementation
+    public static boolean RemoteSyncer_news_feed_updated(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        return core().news.updated();
+    }
+
+    @Implementation
+    public static void RemoteSyncer_newsFeedRead(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        core().news.read();
+    }
+
+    // Diet: the user's diets and exclusions
+    @Implementation
+    public static long AppContext_getDietSettings(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).diets);
+    }
+
+    @Implementation
+    public static void DietarySettings_display(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, boolean jarg2) {
+        Handles.<Diets>get(jarg1).display(jarg2);
+    }
+
+    @Implementation
+    public static long DietarySettings_diet_count(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_) {
+        return Handles.<Diets>get(jarg1).diets().size();
+    }
+
+    @Implementation
+    public static long DietarySettings_diet_columns__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_) {
+        return Handles.<Diets>get(jarg1).columns();
+    }
+
+    @Implementation
+    public static String DietarySettings_diet_title__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        return Handles.<Diets>get(jarg1).diets().get((int) jarg2).get("name");
+    }
+
+    @Implementation
+    public static boolean DietarySettings_diet_enabled__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        return Handles.<Diets>get(jarg1).enabled(jarg2);
+    }
+
+    @Implementation
+    public static void DietarySettings_diet_toggle__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        Handles.<Diets>get(jarg1).toggle(jarg2);
+    }
+
+    @Implementation
+    public static long DietarySettings_exclude_count(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_) {
+        return Handles.<Diets>get(jarg1).excludes().size();
+    }
+
+    @Implementation
+    public static String DietarySettings_exclude_title(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        return Handles.<Diets>get(jarg1).excludes().get((int) jarg2).get("name");
+    }
+
+    @Implementation
+    public static void DietarySettings_exclude_remove(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        Handles.<Diets>get(jarg1).remove(jarg2);
+    }
+
+    @Implementation
+    public static void DietarySettings_exclude_search(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, String jarg2) {
+        Handles.<Diets>get(jarg1).search(jarg2);
+    }
+
+    @Implementation
+    public static void DietarySettings_exclude_search_cancel(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_) {
+        Handles.<Diets>get(jarg1).cancelSearch();
+    }
+
+    @Implementation
+    public static long DietarySettings_exclude_search_results_count(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_) {
+        return Handles.<Diets>get(jarg1).results().size();
+    }
+
+    @Implementation
+    public static String DietarySettings_exclude_search_results_title(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        return Handles.<Diets>get(jarg1).results().get((int) jarg2).get("name");
+    }
+
+    @Implementation
+    public static long DietarySettings_exclude_search_results_index(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        return Handles.<Diets>get(jarg1).results().get((int) jarg2).id;
+    }
+
+    @Implementation
+    public static void DietarySettings_exclude_search_results_submit(long jarg1, com.zenvebex.perfectcommon.jni.DietarySettings jarg1_, long jarg2) {
+        Handles.<Diets>get(jarg1).submit(jarg2);
+    }
+
+    // Settings: the preferences by their members' names. Until the user sets them, the build
+    // advances by itself, timers wait for a tap, the screen stays on while building, the oven is a
+    // standard one and the scale does not zero by itself
+    @Implementation
+    public static boolean Preferences_mAutoAdvance_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mAutoAdvance", true);
+    }
+
+    @Implementation
+    public static void Preferences_mAutoAdvance_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mAutoAdvance", jarg2);
+    }
+
+    @Implementation
+    public static boolean Preferences_mAutoStartTimer_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mAutoStartTimer", false);
+    }
+
+    @Implementation
+    public static void Preferences_mAutoStartTimer_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mAutoStartTimer", jarg2);
+    }
+
+    @Implementation
+    public static boolean Preferences_mPreventSleep_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mPreventSleep", true);
+    }
+
+    @Implementation
+    public static void Preferences_mPreventSleep_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mPreventSleep", jarg2);
+    }
+
+    @Implementation
+    public static boolean Preferences_mNutritionTrackingToggled_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mNutritionTrackingToggled", false);
+    }
+
+    @Implementation
+    public static void Preferences_mNutritionTrackingToggled_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mNutritionTrackingToggled", jarg2);
+    }
+
+    @Implementation
+    public static boolean Preferences_mUseConvectionOven_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).bool("mUseConvectionOven", false);
+    }
+
+    @Implementation
+    public static void Preferences_mUseConvectionOven_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, boolean jarg2) {
+        prefs(jarg1).set("mUseConvectionOven", jarg2);
+    }
+
+    @Implementation
+    public static float Preferences_mAutoTareTimeSec_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).number("mAutoTareTimeSec", 0);
+    }
+
+    @Implementation
+    public static void Preferences_mAutoTareTimeSec_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, float jarg2) {
+        prefs(jarg1).set("mAutoTareTimeSec", jarg2);
+    }
+
+    @Implementation
+    public static int Preferences_mRegion_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return Units.region(prefs(jarg1));
+    }
+
+    @Implementation
+    public static void Preferences_mRegion_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, int jarg2) {
+        prefs(jarg1).set("mRegion", jarg2);
+    }
+
+    @Implementation
+    public static int AppContext_region__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Units.region(core(jarg1).prefs);
+    }
+
+    @Implementation
+    public static String standaloneScale_getBrowseCaption__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.standaloneScale jarg1_, float jarg2, boolean jarg3, String jarg4, String jarg5) {
+        return Units.caption(core().db, jarg2, jarg3, jarg4, jarg5);
+    }
+
+    // The forms of the Shopping List and Cabinet tabs, the Profile tab's neighbours: empty forms
+    // for now; a form stack's upcast gives the same object
+    @Implementation
+    public static long new_ShoppingListForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(new Forms.FormModel("ShoppingListForm", "Shopping List"));
+    }
+
+    @Implementation
+    public static long ShoppingListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long new_IngredientListForm__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, long jarg3) {
+        return Handles.of(new Forms.FormModel("IngredientListForm", "Cabinet"));
+    }
+
+    @Implementation
+    public static long IngredientListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long FormStack_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
 
     // ==== Account and sync ====
     // (issue 17)

@@ -36,6 +36,15 @@ final class Store {
             "CREATE TABLE collection (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, image TEXT, kind TEXT)",
             "CREATE TABLE collection_recipe (collection_id INTEGER, recipe_id INTEGER)",
             "CREATE TABLE pref (name TEXT PRIMARY KEY, value TEXT)",
+            // The diets the user can follow; each leaves out the ingredients of the kinds its
+            // rules name (ingredient_kind: meat, dairy, gluten, ...).
+            "CREATE TABLE diet (id INTEGER PRIMARY KEY, name TEXT, enabled TEXT DEFAULT 'f')",
+            "CREATE TABLE diet_rule (diet_id INTEGER, kind TEXT)",
+            "CREATE TABLE ingredient_kind (ingredient_id INTEGER, kind TEXT)",
+            // The ingredients the user leaves out of every recipe.
+            "CREATE TABLE exclusion (ingredient_id INTEGER PRIMARY KEY)",
+            // The news feed's items; published is a date, yyyy-mm-dd.
+            "CREATE TABLE news (id INTEGER PRIMARY KEY, title TEXT, body TEXT, published TEXT)",
     };
 
     /**
@@ -145,15 +154,16 @@ final class Store {
     }
 
     /**
-     * The recipe's ingredients as text, each with its amount and unit: "240 g banana".
+     * The recipe's ingredients as text, each with its amount in the region's units:
+     * "240 g banana".
      */
-    List<String> ingredientLines(long recipeId) {
+    List<String> ingredientLines(long recipeId, int region) {
         List<String> lines = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT n.amount, u.abbreviation, i.name FROM recipe_node n"
-                + " JOIN ingredient i ON i.id=n.ingredient_id JOIN unit u ON u.id=n.unit_id"
+        try (Cursor c = db.rawQuery("SELECT n.amount, n.unit_id, i.name FROM recipe_node n"
+                + " JOIN ingredient i ON i.id=n.ingredient_id"
                 + " WHERE n.recipe_id=? ORDER BY n.seq", new String[]{String.valueOf(recipeId)})) {
             while (c.moveToNext()) {
-                lines.add(Units.number(c.getDouble(0)) + " " + c.getString(1) + " " + c.getString(2));
+                lines.add(Units.text(this, c.getDouble(0), c.getLong(1), region) + " " + c.getString(2));
             }
         }
         return lines;

@@ -295,8 +295,7 @@ public class MainActivity extends BaseActivity
 					case R.id.bb_browse:
 						return browserFragment;
 					case R.id.bb_profile:
-						// A fresh instance here, so profileFragment may not be the one on screen.
-						return new ProfileFragment();
+						return profileFragment;
 					case R.id.bb_account:
 						return mAccountFragment;
 					case R.id.bb_cabinet:
