@@ -70,8 +70,8 @@ public class ShoppingListTest {
 
         // Both recipes need banana (240 g and 120 g); milk is on hand.
         Activity add = shopForPack(main, "Breakfast Collection");
-        assertEquals(Arrays.asList("Banana Smoothie: 2 servings", "Green Smoothie: 1 serving", "12.7 oz banana",
-                "3.5 oz ice", "2.1 oz spinach", "0.8 oz honey", "On hand: milk"), list(add));
+        assertEquals(Arrays.asList("Banana Smoothie: 2 servings", "Green Smoothie: 1 serving", "360 g banana",
+                "100 g ice", "60 g spinach", "21.3 g honey", "On hand: milk"), list(add));
         UI.picture(UI.root(add), "shopping-add");
         UI.tap(UI.text(UI.root(add), "Add to List"));
         assertTrue(add.isFinishing());
@@ -84,7 +84,7 @@ public class ShoppingListTest {
         Activity list = UI.screenRequested(main, AppContext.ScreenType.stShoppingList, 1);
         List<String> shown = list(list);
         UI.picture(UI.root(list), "shopping-list");
-        for (String item : Arrays.asList("13.3 oz yogurt", "3.5 oz ice", "12.7 oz banana", "1.5 oz honey")) {
+        for (String item : Arrays.asList("378 g yogurt", "100 g ice", "360 g banana", "42.6 g honey")) {
             assertTrue(item + " in " + shown, shown.contains(item));
         }
         assertFalse(shown.toString(), shown.toString().contains("milk"));
@@ -96,16 +96,16 @@ public class ShoppingListTest {
         Activity add = shopForPack(main, "Summer Drinks Pack");
         UI.tap(UI.text(UI.root(add), "Add to List"));
         Activity list = UI.screenRequested(main, AppContext.ScreenType.stShoppingList, 1);
-        UI.tap(row(list, "10.6 oz mango").findViewById(R.id.ivInStock));
+        UI.tap(row(list, "300 g mango").findViewById(R.id.ivInStock));
         list.onBackPressed();
 
         list = UI.screenRequested(main, AppContext.ScreenType.stShoppingList, 1);
-        ImageView tick = row(list, "10.6 oz mango").findViewById(R.id.ivInStock);
+        ImageView tick = row(list, "300 g mango").findViewById(R.id.ivInStock);
         assertEquals(R.drawable.check_on, shadowOf(tick.getDrawable()).getCreatedFromResId());
         UI.picture(UI.root(list), "shopping-bought");
         UI.tap(UI.text(UI.root(list), "Remove Bought Items"));
-        assertFalse(list(list).contains("10.6 oz mango"));
-        assertTrue(list(list).contains("13.3 oz yogurt"));
+        assertFalse(list(list).contains("300 g mango"));
+        assertTrue(list(list).contains("378 g yogurt"));
 
         UI.tap(UI.text(UI.root(list), "Clear List"));
         assertEquals(Arrays.asList("Your shopping list is empty."), list(list));

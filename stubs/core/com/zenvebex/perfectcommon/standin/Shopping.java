@@ -94,18 +94,18 @@ final class Shopping {
     }
 
     /**
-     * An amount in the region's units: ounces in the US, grams elsewhere.
+     * An amount of grams in the region's units.
      */
     static String amount(double grams, region_t region) {
-        if (region == region_t.US) return Units.number(Math.round(grams / 28.35 * 10) / 10.0) + " oz";
-        return Math.round(grams) + " g";
+        Store store = CoreContext.instance().db;
+        return Units.text(store, grams, Long.parseLong(store.value("SELECT id FROM unit WHERE name='gram'")), region.swigValue());
     }
 
     /**
-     * The region the user chose in the settings (Preferences.mRegion), the US until then.
+     * The region the user chose in the settings (Preferences.mRegion).
      */
     static region_t region(CoreContext core) {
-        return region_t.swigToEnum(core.prefs.integer("mRegion", region_t.US.swigValue()));
+        return region_t.swigToEnum(Units.region(core.prefs));
     }
 
     static String line(double grams, Store.Entity ingredient, region_t region) {
