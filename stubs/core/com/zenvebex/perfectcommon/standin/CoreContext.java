@@ -53,6 +53,13 @@ final class CoreContext {
      * Whether this start follows an upgrade of the app, as its start-up said.
      */
     boolean versionUpgraded;
+    /**
+     * Whether the onboarding was shown since it was last brought back, and whether the user
+     * turned it off for good. A start counts it as shown: the first start's onboarding is not
+     * part of the stand-in yet; Help's Getting Started brings it back.
+     */
+    boolean onboardingDisplayed;
+    boolean onboardingSuppressed;
 
     /**
      * AppBehavior.setAppType: the products are "bake", "drink", "blend" and "nutribullet".
@@ -70,6 +77,8 @@ final class CoreContext {
 
     void init(boolean needsUpgrade) {
         versionUpgraded = needsUpgrade;
+        onboardingDisplayed = true;
+        onboardingSuppressed = false;
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();
@@ -107,6 +116,18 @@ final class CoreContext {
      */
     void displayScreen(com.zenvebex.perfectcommon.jni.AppContext.ScreenType screen, String arg, int index) {
         Signals.emit(this, "ScreenRequested", screen, arg, index);
+    }
+
+    /**
+     * The user read what is new in this version: the upgrade is no longer news (UpgradeCleared).
+     */
+    void clearVersionUpgraded() {
+        versionUpgraded = false;
+        Signals.emit(this, "UpgradeCleared");
+    }
+
+    boolean shouldDisplayOnboarding() {
+        return !onboardingDisplayed && !onboardingSuppressed;
     }
 
     boolean bluetoothPoweredOn() {

@@ -12,6 +12,10 @@ final class Devices {
     static final class Scale {
         boolean connected;
         boolean containerMode;
+        /**
+         * The scale's name (Scale.name), once one is connected.
+         */
+        String name = "";
 
         int status() {
             return connected ? SCALE_CONNECTED : SCALE_DISCONNECTED;

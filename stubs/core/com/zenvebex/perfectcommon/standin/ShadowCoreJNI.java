@@ -111,7 +111,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void initAndroidFS(Object jarg1, String jarg2, String jarg3, String jarg4, String jarg5) {
-        ;
+        Reference.assets = ((android.content.Context) jarg1).getAssets();
     }
 
     @Implementation
@@ -1895,6 +1895,213 @@ public class ShadowCoreJNI {
 
     // ==== Help, reference and videos ====
     // (issue 19)
+    // Help topics, from the YAML file of the app's assets
+    @Implementation
+    public static long ReferenceTopic_from_yaml(String jarg1) {
+        return Handles.of(Reference.topics(jarg1));
+    }
+
+    @Implementation
+    public static long new_ReferenceTopic() {
+        return Handles.of(new Reference.Topic());
+    }
+
+    @Implementation
+    public static void ReferenceTopic_title_set(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg1_, String jarg2) {
+        Handles.<Reference.Topic>get(jarg1).title = jarg2;
+    }
+
+    @Implementation
+    public static String ReferenceTopic_title_get(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg1_) {
+        return Handles.<Reference.Topic>get(jarg1).title;
+    }
+
+    @Implementation
+    public static void ReferenceTopic_description_set(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg1_, String jarg2) {
+        Handles.<Reference.Topic>get(jarg1).description = jarg2;
+    }
+
+    @Implementation
+    public static String ReferenceTopic_description_get(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg1_) {
+        return Handles.<Reference.Topic>get(jarg1).description;
+    }
+
+    @Implementation
+    public static void ReferenceTopics_push_front(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopics jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg2_) {
+        Handles.<List<Reference.Topic>>get(jarg1).add(0, Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long ReferenceTopics_size(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopics jarg1_) {
+        return Handles.<List<Reference.Topic>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ReferenceTopics_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopics jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<Reference.Topic>>get(jarg1).get(jarg2));
+    }
+
+    // Help and reference pages
+    @Implementation
+    public static String PerfectDB_language__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Reference.language();
+    }
+
+    @Implementation
+    public static String htmlFile(String jarg1, String jarg2) {
+        return Reference.htmlFile(jarg1, jarg2);
+    }
+
+    @Implementation
+    public static String topic_html(String jarg1, long jarg2, com.zenvebex.perfectcommon.jni.Scale jarg2_, String jarg3) {
+        return Reference.topicHtml(jarg1, Handles.get(jarg2), jarg3);
+    }
+
+    @Implementation
+    public static String reference_html(long jarg1, com.zenvebex.perfectcommon.jni.Item jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Reference.referenceHtml(entity(jarg1), Handles.get(jarg2));
+    }
+
+    // The actions, containers and tools that the where-fragment picks, by name
+    @Implementation
+    public static long PerfectDB_allActions__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entities("action", jarg2, "t.name"));
+    }
+
+    @Implementation
+    public static long PerfectDB_allContainers__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entities("container", jarg2, "t.name"));
+    }
+
+    @Implementation
+    public static long PerfectDB_allTools__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entities("tool", jarg2, "t.name"));
+    }
+
+    @Implementation
+    public static long ActionQueryResult_count(long jarg1, com.zenvebex.perfectcommon.jni.ActionQueryResult jarg1_) {
+        return Handles.<List<Store.Entity>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ContainerQueryResult_count(long jarg1, com.zenvebex.perfectcommon.jni.ContainerQueryResult jarg1_) {
+        return Handles.<List<Store.Entity>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ToolQueryResult_count(long jarg1, com.zenvebex.perfectcommon.jni.ToolQueryResult jarg1_) {
+        return Handles.<List<Store.Entity>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long PerfectDB_getAction(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActionQueryResult jarg2_, long jarg3) {
+        return Handles.of(Handles.<List<Store.Entity>>get(jarg2).get((int) jarg3));
+    }
+
+    @Implementation
+    public static long PerfectDB_getContainer(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ContainerQueryResult jarg2_, long jarg3) {
+        return Handles.of(Handles.<List<Store.Entity>>get(jarg2).get((int) jarg3));
+    }
+
+    @Implementation
+    public static long PerfectDB_getTool(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ToolQueryResult jarg2_, long jarg3) {
+        return Handles.of(Handles.<List<Store.Entity>>get(jarg2).get((int) jarg3));
+    }
+
+    @Implementation
+    public static String NameDescPhoto_toString(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    // What's new, and the onboarding that Getting Started brings back
+    @Implementation
+    public static void AppContext_clearVersionUpgraded(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        core(jarg1).clearVersionUpgraded();
+    }
+
+    @Implementation
+    public static void AppContext_suppressOnboardingForever__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        core(jarg1).onboardingSuppressed = jarg2;
+    }
+
+    @Implementation
+    public static void AppContext_onboardingDidDisplay(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        core(jarg1).onboardingDisplayed = jarg2;
+    }
+
+    @Implementation
+    public static boolean AppContext_shouldDisplayOnboarding(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return core(jarg1).shouldDisplayOnboarding();
+    }
+
+    @Implementation
+    public static void AppContext_displayScreen__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2, String jarg3, int jarg4) {
+        core(jarg1).displayScreen(com.zenvebex.perfectcommon.jni.AppContext.ScreenType.swigToEnum(jarg2), jarg3, jarg4);
+    }
+
+    @Implementation
+    public static void AppContext_displayScreen__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2) {
+        core(jarg1).displayScreen(com.zenvebex.perfectcommon.jni.AppContext.ScreenType.swigToEnum(jarg2), "", 0);
+    }
+
+    // Videos: the store's URL for a video's remote id, and the form that plays one
+    @Implementation
+    public static String PerfectDB_videoUrlWithRemoteId(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return VideoFormModel.url(Handles.get(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static String AppBehavior_onboardingVideoId() {
+        return VideoFormModel.onboardingVideoId(CoreContext.product);
+    }
+
+    @Implementation
+    public static long videoFormFromRemoteId__SWIG_0(String jarg1, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, boolean jarg3, boolean jarg4) {
+        return Handles.of(VideoFormModel.of(Handles.get(jarg2), jarg1, jarg3, jarg4));
+    }
+
+    @Implementation
+    public static String VideoPlayerField_url__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.VideoPlayerField jarg1_) {
+        return field(jarg1).get("url", "");
+    }
+
+    @Implementation
+    public static boolean VideoPlayerField_play__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.VideoPlayerField jarg1_) {
+        return field(jarg1).get("play", false);
+    }
+
+    // The scale selector's product check, only so that its video row can be reached
+    @Implementation
+    public static String AppBehavior_AT_BLEND_get() {
+        return "blend";
+    }
+
+    // The cabinet's and the account's forms, empty, only so that the pages next to the help page
+    // can be made
+    @Implementation
+    public static long new_AccountForm() {
+        return Handles.of(new Forms.FormModel("AccountForm", "Account"));
+    }
+
+    @Implementation
+    public static long AccountForm_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
+    }
+
+    @Implementation
+    public static long new_IngredientListForm__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, long jarg3) {
+        return Handles.of(new Forms.FormModel("IngredientListForm", "Cabinet"));
+    }
+
+    @Implementation
+    public static long IngredientListForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long FormStack_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
 
     // ==== First start: onboarding and age check ====
     // (issue 20)

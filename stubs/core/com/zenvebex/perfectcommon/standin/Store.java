@@ -36,6 +36,10 @@ final class Store {
             "CREATE TABLE collection (id INTEGER PRIMARY KEY, remote_id TEXT, name TEXT, description TEXT, image TEXT, kind TEXT)",
             "CREATE TABLE collection_recipe (collection_id INTEGER, recipe_id INTEGER)",
             "CREATE TABLE pref (name TEXT PRIMARY KEY, value TEXT)",
+            // The reference text of an action, container or tool (item_table names its table).
+            "CREATE TABLE reference_text (item_table TEXT, item_id INTEGER, body TEXT)",
+            // The videos the app plays, by their remote id.
+            "CREATE TABLE video (remote_id TEXT, title TEXT, url TEXT)",
     };
 
     /**

@@ -19,7 +19,13 @@ public class ReferenceActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		if (isFinishing()) return;
 		referenceFragment = (ReferenceFragment) FragmentHost.show(this, savedInstanceState, new ReferenceFragment());
-		referenceFragment.prepareToDisplay(getIntent().getStringExtra(OPEN));
+	}
+
+	@Override
+	protected void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
+		// The help screen has its lists only once its view is made, after onCreate.
+		if (referenceFragment != null) referenceFragment.prepareToDisplay(getIntent().getStringExtra(OPEN));
 	}
 
 	@Override
