@@ -56,6 +56,12 @@ final class Store {
             "CREATE TABLE exclusion (ingredient_id INTEGER PRIMARY KEY)",
             // The news feed's items; published is a date, yyyy-mm-dd.
             "CREATE TABLE news (id INTEGER PRIMARY KEY, title TEXT, body TEXT, published TEXT)",
+            // The reference text of an action, container or tool (item_table names its table).
+            "CREATE TABLE reference_text (item_table TEXT, item_id INTEGER, body TEXT)",
+            // The videos the app plays, by their remote id.
+            "CREATE TABLE video (remote_id TEXT, title TEXT, url TEXT)",
+            // The templates a new recipe starts from.
+            "CREATE TABLE template (id INTEGER PRIMARY KEY, name TEXT, image TEXT)",
     };
 
     /**

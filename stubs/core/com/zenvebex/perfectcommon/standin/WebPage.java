@@ -62,13 +62,23 @@ final class WebPage {
      * An HTML file of the assets in that language; empty if there is none.
      */
     static String htmlFile(String name, String language) {
-        try (InputStream in = assets.open("html/" + language + "/" + name)) {
+        String page = read("html/" + language + "/" + name);
+        return page == null ? "" : page;
+    }
+
+    /**
+     * The text of a file of the assets; null where there is none.
+     */
+    static String read(String path) {
+        try (InputStream in = assets.open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
             return out.toString(StandardCharsets.UTF_8.name());
+        } catch (java.io.FileNotFoundException e) {
+            return null;
         } catch (IOException e) {
-            return "";
+            throw new IllegalStateException(path, e);
         }
     }
 
