@@ -2,11 +2,12 @@
 // the product's behaviour (AppBehavior), with the preferences and the objects made at start-up.
 package com.zenvebex.perfectcommon.standin;
 
-import com.zenvebex.perfectcommon.jni.BLEManager;
-import com.zenvebex.perfectcommon.jni.coreJNI;
+import com.zenvebex.perfectcommon.jni.FunctorBoolean;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 final class CoreContext {
     /**
@@ -15,21 +16,11 @@ final class CoreContext {
     static String product = "";
     static CoreContext instance;
 
-    /**
-     * The native side of a BLE manager: the app's Java subclass registers with it through
-     * director_connect, and the core calls that subclass back through it.
-     */
-    static final class BleDirector {
-        BLEManager self;
-
-        int state() {
-            return coreJNI.SwigDirector_BLEManager_state(self);
-        }
-    }
-
     Prefs prefs;
     Store db;
     Devices scales;
+    BlenderManager blender;
+    Audio audio;
     Styles styles;
     BrowserModel mainBrowser;
     BrowserModel toolBrowser;
@@ -53,6 +44,13 @@ final class CoreContext {
      * Whether this start follows an upgrade of the app, as its start-up said.
      */
     boolean versionUpgraded;
+    /**
+     * What the app told of the microphone: whether it may record, and whether the device has
+     * one; and the answer to the core's own request for it, once given.
+     */
+    boolean recordSupported;
+    boolean deviceHasMic;
+    Boolean micAnswer;
 
     /**
      * AppBehavior.setAppType: the products are "bake", "drink", "blend" and "nutribullet".
@@ -73,8 +71,10 @@ final class CoreContext {
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
         scales = new Devices();
+        blender = new BlenderManager();
         styles = new Styles();
         prefs = new Prefs(db);
+        audio = new Audio(scales, prefs.number("mVolume", 1));
         mainBrowser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
         toolBrowser = new BrowserModel(BrowserModel.Kind.TOOLS, db);
         toolBrowser.onPick = tool -> {
@@ -111,6 +111,55 @@ final class CoreContext {
 
     boolean bluetoothPoweredOn() {
         return bleState == 5;
+    }
+
+    /**
+     * AppContext.setBLE: the core takes the app's BLE manager into use, and its device managers
+     * ask it to tell of their services.
+     */
+    void setBLE(BleDirector director) {
+        ble = director;
+        for (DeviceManager m : deviceManagers()) m.attach(director);
+        director.setEnabled(true);
+    }
+
+    List<DeviceManager> deviceManagers() {
+        return Arrays.asList(scales, blender);
+    }
+
+    /**
+     * The devices every manager lists, as copies.
+     */
+    List<DeviceManager.Available> availableDevices() {
+        List<DeviceManager.Available> all = new ArrayList<>();
+        for (DeviceManager m : deviceManagers()) all.addAll(m.available());
+        return all;
+    }
+
+    boolean supportsBluetooth() {
+        return ble != null && ble.state() != BleDirector.UNSUPPORTED;
+    }
+
+    boolean supportsWired() {
+        return recordSupported && deviceHasMic;
+    }
+
+    void rescanForDevices() {
+        for (DeviceManager m : deviceManagers()) m.rescan();
+    }
+
+    /**
+     * The scale manager searches: to hear a wired scale the core needs the microphone, and asks
+     * the app for it (RequestMicPermission) until the app answers.
+     */
+    void searchingForScales() {
+        if (!deviceHasMic || recordSupported || micAnswer != null) return;
+        Consumer<Boolean> answer = granted -> {
+            micAnswer = granted;
+            recordSupported = granted;
+            if (granted) rescanForDevices();
+        };
+        Signals.emit(this, "RequestMicPermission", Proxies.wrap(FunctorBoolean.class, answer));
     }
 
     /**

@@ -4,6 +4,7 @@
 package com.zenvebex.perfectcommon.standin;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 final class Prefs {
@@ -39,5 +40,13 @@ final class Prefs {
     void save() {
         for (Map.Entry<String, String> e : values.entrySet()) store.pref(e.getKey(), e.getValue());
         Signals.emit(this, "PreferencesSaved");
+    }
+
+    /**
+     * Preferences.mRegion, region_t's swigValue: until the user picks the units, those of the
+     * device's country, US units in the US and metric elsewhere.
+     */
+    int region() {
+        return integer("mRegion", Locale.getDefault().getCountry().equals("US") ? 0 : 1);
     }
 }

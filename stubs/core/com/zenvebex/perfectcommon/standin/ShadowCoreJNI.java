@@ -156,17 +156,17 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long new_BLEManager() {
-        return Handles.of(new CoreContext.BleDirector());
+        return Handles.of(new BleDirector());
     }
 
     @Implementation
     public static void BLEManager_director_connect(com.zenvebex.perfectcommon.jni.BLEManager jarg1, long jarg2, boolean jarg3, boolean jarg4) {
-        Handles.<CoreContext.BleDirector>get(jarg2).self = jarg1;
+        Handles.<BleDirector>get(jarg2).self = jarg1;
     }
 
     @Implementation
     public static void AppContext_setBLE(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEManager jarg2_) {
-        core(jarg1).ble = Handles.get(jarg2);
+        core(jarg1).setBLE(Handles.get(jarg2));
     }
 
     @Implementation
@@ -1865,6 +1865,393 @@ public class ShadowCoreJNI {
 
     // ==== Devices: scales and blender over Bluetooth and the audio jack ====
     // (issue 9)
+    // The BLE manager's own part: the devices the app's scans found
+    @Implementation
+    public static void BLEManager_addDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEDevice jarg2_) {
+        Handles.<BleDirector>get(jarg1).add(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean BLEManager_removeDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEDevice jarg2_) {
+        return Handles.<BleDirector>get(jarg1).remove(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long BLEManager_getDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, String jarg2) {
+        return Handles.of(Handles.<BleDirector>get(jarg1).device(jarg2));
+    }
+
+    @Implementation
+    public static void BLEManager_resetDiscoveredDevices(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_) {
+        Handles.<BleDirector>get(jarg1).reset();
+    }
+
+    @Implementation
+    public static void BLEManager_onBLEStateSignal(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, int jarg2) {
+        core().bleState = jarg2;
+    }
+
+    @Implementation
+    public static int BLEManager_state(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_) {
+        return Handles.<BleDirector>get(jarg1).state();
+    }
+
+    @Implementation
+    public static UUID BLEManager_BatteryServBaseUUID_get() {
+        return DeviceManager.BATTERY;
+    }
+
+    @Implementation
+    public static UUID BLEManager_BatteryServLevelCharUUID_get() {
+        return DeviceManager.BATTERY_LEVEL;
+    }
+
+    @Implementation
+    public static long new_BLEDevice() {
+        return Handles.of(new BleDirector.Device());
+    }
+
+    @Implementation
+    public static void BLEDevice_id_set(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, String jarg2) {
+        Handles.<BleDirector.Device>get(jarg1).id = jarg2;
+    }
+
+    @Implementation
+    public static void BLEDevice_name_set(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, String jarg2) {
+        Handles.<BleDirector.Device>get(jarg1).name = jarg2;
+    }
+
+    @Implementation
+    public static void BLEDevice_rssi_set(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, float jarg2) {
+        Handles.<BleDirector.Device>get(jarg1).rssi = jarg2;
+    }
+
+    @Implementation
+    public static boolean BLEDevice_hasService(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, java.util.UUID jarg2) {
+        return Handles.<BleDirector.Device>get(jarg1).services.contains(jarg2);
+    }
+
+    @Implementation
+    public static void BLEDevice_addService(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, java.util.UUID jarg2) {
+        Handles.<BleDirector.Device>get(jarg1).services.add(jarg2);
+    }
+
+    @Implementation
+    public static void BLEDevice_clearServices(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_) {
+        Handles.<BleDirector.Device>get(jarg1).services.clear();
+    }
+
+    // What the app's BLE manager tells the device managers
+    @Implementation
+    public static void BLEServiceManagerDelegate_updatedDiscoveredDevices(long jarg1, com.zenvebex.perfectcommon.jni.BLEServiceManagerDelegate jarg1_, java.util.UUID jarg2) {
+        Handles.<DeviceManager.ServiceDelegate>get(jarg1).discovered();
+    }
+
+    @Implementation
+    public static void BLEServiceManagerDelegate_connectedToDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEServiceManagerDelegate jarg1_, java.util.UUID jarg2, long jarg3, com.zenvebex.perfectcommon.jni.BLEDevice jarg4) {
+        Handles.<DeviceManager.ServiceDelegate>get(jarg1).connected(Handles.get(jarg3));
+    }
+
+    @Implementation
+    public static void BLEServiceManagerDelegate_disconnectedFromDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEServiceManagerDelegate jarg1_, java.util.UUID jarg2, String jarg3, boolean jarg4) {
+        Handles.<DeviceManager.ServiceDelegate>get(jarg1).disconnected(jarg3);
+    }
+
+    @Implementation
+    public static void BLEServiceManagerDelegate_failedToConnectToDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEServiceManagerDelegate jarg1_, java.util.UUID jarg2, String jarg3, int jarg4) {
+        Handles.<DeviceManager.ServiceDelegate>get(jarg1).disconnected(jarg3);
+    }
+
+    @Implementation
+    public static void BLEServiceManagerDelegate_stateChanged(long jarg1, com.zenvebex.perfectcommon.jni.BLEServiceManagerDelegate jarg1_, int jarg2) {
+        Handles.<DeviceManager.ServiceDelegate>get(jarg1).stateChanged(jarg2);
+    }
+
+    @Implementation
+    public static void BLEDeviceDelegate_readCharacteristic(long jarg1, com.zenvebex.perfectcommon.jni.BLEDeviceDelegate jarg1_, java.util.UUID jarg2, byte[] jarg3, boolean jarg4) {
+        Handles.<DeviceManager.DeviceDelegate>get(jarg1).read(jarg2, jarg3, jarg4);
+    }
+
+    @Implementation
+    public static void BLEDeviceDelegate_didWriteValueForCharacteristic(long jarg1, com.zenvebex.perfectcommon.jni.BLEDeviceDelegate jarg1_, java.util.UUID jarg2, boolean jarg3) {
+        Handles.<DeviceManager.DeviceDelegate>get(jarg1).written(jarg2, jarg3);
+    }
+
+    @Implementation
+    public static void BLEDeviceDelegate_rssiUpdated(long jarg1, com.zenvebex.perfectcommon.jni.BLEDeviceDelegate jarg1_, float jarg2) {
+        Handles.<DeviceManager.DeviceDelegate>get(jarg1).rssi(jarg2);
+    }
+
+    // The app context's devices
+    @Implementation
+    public static long AppContext_getBLE(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).ble);
+    }
+
+    @Implementation
+    public static long AppContext_getBlender(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).blender);
+    }
+
+    @Implementation
+    public static long AppContext_getDeviceManagers(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(new ArrayList<>(core(jarg1).deviceManagers()));
+    }
+
+    @Implementation
+    public static long AppContext_getAvailableDevices(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).availableDevices());
+    }
+
+    @Implementation
+    public static boolean AppContext_supportsBluetooth(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return core(jarg1).supportsBluetooth();
+    }
+
+    @Implementation
+    public static boolean AppContext_supportsWired(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return core(jarg1).supportsWired();
+    }
+
+    @Implementation
+    public static void AppContext_rescanForDevices__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        core(jarg1).rescanForDevices();
+    }
+
+    @Implementation
+    public static void AppContext_setRecordSupported(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        core(jarg1).recordSupported = jarg2;
+    }
+
+    @Implementation
+    public static void AppContext_setDeviceHasMic(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
+        core(jarg1).deviceHasMic = jarg2;
+    }
+
+    @Implementation
+    public static void AppContext_processPackets(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        core(jarg1).audio.pump();
+    }
+
+    @Implementation
+    public static String AppBehavior_AT_BLEND_get() {
+        return "blend";
+    }
+
+    @Implementation
+    public static long DeviceManagerVector_size(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManagerVector jarg1_) {
+        return Handles.<List<DeviceManager>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long DeviceManagerVector_get(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManagerVector jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<DeviceManager>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long ScaleManager_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long BlenderManager_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    // Device lists
+    @Implementation
+    public static long new_AvailableDevicesVector__SWIG_0() {
+        return Handles.of(new ArrayList<DeviceManager.Available>());
+    }
+
+    @Implementation
+    public static long AvailableDevicesVector_size(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevicesVector jarg1_) {
+        return Handles.<List<DeviceManager.Available>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long AvailableDevicesVector_get(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevicesVector jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<DeviceManager.Available>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static void AvailableDevicesVector_add(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevicesVector jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        Handles.<List<DeviceManager.Available>>get(jarg1).add(new DeviceManager.Available(Handles.<DeviceManager.Available>get(jarg2)));
+    }
+
+    @Implementation
+    public static void AvailableDevicesVector_clear(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevicesVector jarg1_) {
+        Handles.<List<DeviceManager.Available>>get(jarg1).clear();
+    }
+
+    @Implementation
+    public static long new_AvailableDevice__SWIG_3(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevice jarg1_) {
+        return Handles.of(new DeviceManager.Available(Handles.<DeviceManager.Available>get(jarg1)));
+    }
+
+    @Implementation
+    public static String AvailableDevice_product_name_get(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevice jarg1_) {
+        return Handles.<DeviceManager.Available>get(jarg1).productName;
+    }
+
+    @Implementation
+    public static String AvailableDevice_name_get(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevice jarg1_) {
+        return Handles.<DeviceManager.Available>get(jarg1).name;
+    }
+
+    @Implementation
+    public static int AvailableDevice_connect_state_get(long jarg1, com.zenvebex.perfectcommon.jni.AvailableDevice jarg1_) {
+        return Handles.<DeviceManager.Available>get(jarg1).connectState;
+    }
+
+    // Device managers
+    @Implementation
+    public static void DeviceManager_scanForDevices(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, boolean jarg2) {
+        Handles.<DeviceManager>get(jarg1).scanForDevices(jarg2);
+    }
+
+    @Implementation
+    public static void DeviceManager_useDevice(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        Handles.<DeviceManager>get(jarg1).useDevice(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void DeviceManager_cancelDevice(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        Handles.<DeviceManager>get(jarg1).cancelDevice(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void DeviceManager_disconnectDevice(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_) {
+        Handles.<DeviceManager>get(jarg1).disconnectDevice();
+    }
+
+    @Implementation
+    public static boolean DeviceManager_isConnected(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_) {
+        return Handles.<DeviceManager>get(jarg1).isConnected();
+    }
+
+    @Implementation
+    public static boolean DeviceManager_isCurrentDevice(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        return Handles.<DeviceManager>get(jarg1).isCurrent(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean DeviceManager_isRequestedDevice(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        return Handles.<DeviceManager>get(jarg1).isRequested(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean DeviceManager_isDeviceAvailable(long jarg1, com.zenvebex.perfectcommon.jni.DeviceManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.AvailableDevice jarg2_) {
+        return Handles.<DeviceManager>get(jarg1).isAvailable(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean ScaleManager_isScaleFsk(long jarg1, com.zenvebex.perfectcommon.jni.ScaleManager jarg1_) {
+        return Handles.<Devices>get(jarg1).isScaleFsk();
+    }
+
+    @Implementation
+    public static int ScaleManager_currentModel(long jarg1, com.zenvebex.perfectcommon.jni.ScaleManager jarg1_) {
+        return Handles.<Devices>get(jarg1).currentScale.model;
+    }
+
+    // Scales
+    @Implementation
+    public static boolean Scale_is_connected(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).connected;
+    }
+
+    @Implementation
+    public static boolean Scale_detected(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).detected;
+    }
+
+    @Implementation
+    public static String Scale_name(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).name;
+    }
+
+    @Implementation
+    public static float Scale_currentGrams(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).currentGrams();
+    }
+
+    @Implementation
+    public static void Scale_setTare__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        core().scales.setTare(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static int Scale_calibrate(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_, int jarg2) {
+        return core().scales.calibrate(Handles.get(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static boolean Scale_canRename(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return core().scales.canRename();
+    }
+
+    @Implementation
+    public static void Scale_setCustomName(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_, String jarg2, boolean jarg3) {
+        core().scales.setCustomName(jarg2);
+    }
+
+    @Implementation
+    public static int Scale_maxCustomNameLen(int jarg1) {
+        return Devices.maxCustomNameLen(jarg1);
+    }
+
+    @Implementation
+    public static String standaloneScale_getBrowseCaption__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.standaloneScale jarg1_, float jarg2, boolean jarg3, String jarg4, String jarg5) {
+        return Devices.browseCaption(jarg2, jarg3, jarg4, jarg5);
+    }
+
+    @Implementation
+    public static int Preferences_mRegion_get(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_) {
+        return prefs(jarg1).region();
+    }
+
+    @Implementation
+    public static void Preferences_mVolume_set(long jarg1, com.zenvebex.perfectcommon.jni.Preferences jarg1_, float jarg2) {
+        prefs(jarg1).set("mVolume", jarg2);
+    }
+
+    // The core's audio
+    @Implementation
+    public static float audio_getVolume() {
+        return core().audio.volume;
+    }
+
+    @Implementation
+    public static float audio_setVolume(float jarg1) {
+        return core().audio.setVolume(jarg1);
+    }
+
+    @Implementation
+    public static boolean audio_platformEnable(boolean jarg1) {
+        return core().audio.platformEnable(jarg1);
+    }
+
+    @Implementation
+    public static boolean audio_platformRecord(boolean jarg1) {
+        return core().audio.record(jarg1);
+    }
+
+    @Implementation
+    public static void audio_enableData(boolean jarg1) {
+        core().audio.enableData(jarg1);
+    }
+
+    // The device information form
+    @Implementation
+    public static long new_DeviceInfoForm() {
+        return Handles.of(DeviceManager.infoForm(core().deviceManagers()));
+    }
+
+    @Implementation
+    public static long DeviceInfoForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
 
     // ==== The guided build ====
     // (issue 10)

@@ -575,8 +575,8 @@ public class BaseActivity extends Activity {
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity,
 					android.Manifest.permission.RECORD_AUDIO)) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-				builder.setTitle(R.string.location_title)
-						.setMessage(R.string.location_rationale)
+				builder.setTitle(R.string.record_title)
+						.setMessage(R.string.record_rationale)
 						.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
 								ActivityCompat.requestPermissions(activity,
@@ -623,12 +623,17 @@ public class BaseActivity extends Activity {
 				// The native side learns whether recording is allowed before the mic access query
 				// and rescan that follow.
 				AppContext.instance().setRecordSupported(callResponse);
+				final FunctorBoolean callback = micRequestCallback;
+				final boolean granted = callResponse;
+				micRequestCallback = null;
 				findViewById(android.R.id.content).post(new Runnable() {
 					@Override
 					public void run() {
+						// A request the core raised gets its answer; only the permission screen closes.
+						if (callback != null) callback.call(granted);
 						PerfectCommon.queryMicAccess();
 						PerfectCommon.coreAppContext.rescanForDevices();
-						finish();
+						if (callback == null) finish();
 					}
 				});
 				break;

@@ -77,6 +77,7 @@ public class PerfectCommon extends Application {
         super.onCreate();
         app = this;
         initialized = false;
+        activityCount = 0;
         portraitMode = getResources().getConfiguration().smallestScreenWidthDp < 600;
         // The core's context exists from the app's creation on, so that a screen restored before
         // the start finished (it goes back to the splash) can already be created.
@@ -108,6 +109,10 @@ public class PerfectCommon extends Application {
                         coreAppContext.setBLE(ble);
                         audio = new PlatformAudio(app);
                         audio.setFskScale(scale.fskScale());
+                        // The core learns whether the wired scale can be heard: a microphone, and
+                        // the permission to record from it.
+                        coreAppContext.setDeviceHasMic(audio.deviceHasMic());
+                        coreAppContext.setRecordSupported(audio.hasMicAccess());
                         coreAppContext.load_user(needsUpgrade);
                         coreAppContext.postInit();
                         initialized = true;
