@@ -22,13 +22,12 @@ final class BleDirector {
     static final int UNSUPPORTED = 2, POWERED_ON = 5;
 
     /**
-     * A device the app's scans found (BLEDevice): its address, advertised name, signal strength
-     * and the services it offers.
+     * A device the app's scans found (BLEDevice): its address, advertised name and the services
+     * it offers.
      */
     static final class Device {
         String id = "";
         String name = "";
-        float rssi;
         final Set<UUID> services = new LinkedHashSet<>();
     }
 

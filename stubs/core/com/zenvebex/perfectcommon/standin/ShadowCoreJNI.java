@@ -1922,11 +1922,6 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static void BLEDevice_rssi_set(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, float jarg2) {
-        Handles.<BleDirector.Device>get(jarg1).rssi = jarg2;
-    }
-
-    @Implementation
     public static boolean BLEDevice_hasService(long jarg1, com.zenvebex.perfectcommon.jni.BLEDevice jarg1_, java.util.UUID jarg2) {
         return Handles.<BleDirector.Device>get(jarg1).services.contains(jarg2);
     }
