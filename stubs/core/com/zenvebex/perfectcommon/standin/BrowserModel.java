@@ -30,7 +30,7 @@ final class BrowserModel {
     /**
      * The ids of the filters that are not tags, and of the sorts.
      */
-    static final int ALL = 0, PACKS = -1, BY_NAME = 1, NEWEST = 2;
+    static final int ALL = 0, PACKS = -1, MEAL_PLANS = -2, BY_NAME = 1, NEWEST = 2;
 
     /**
      * A filter or a sort (FilterItem).
@@ -51,10 +51,11 @@ final class BrowserModel {
     }
 
     /**
-     * One cell (BrowserItem): a recipe, a tool or a container, or a folder (a pack or a
-     * collection, from the collection table).
+     * One cell (BrowserItem): a recipe, a tool or a container, a folder (a pack or a
+     * collection, from the collection table), or a meal plan (whose rows, MealPlans.Row, extend
+     * it).
      */
-    static final class Item {
+    static class Item {
         final BrowserModel browser;
         final Store.Entity entity;
         /**
@@ -153,7 +154,7 @@ final class BrowserModel {
             if (canShopFor()) Shopping.shopFor(shopping());
         }
 
-        private List<Shopping.Entry> shopping() {
+        List<Shopping.Entry> shopping() {
             List<Shopping.Entry> entries = new ArrayList<>();
             for (Store.Entity recipe : browser.recipes("t.id IN (SELECT recipe_id FROM collection_recipe WHERE collection_id=?)",
                     "%", String.valueOf(entity.id))) {
@@ -256,6 +257,9 @@ final class BrowserModel {
                         search, String.valueOf(folders.peekLast().entity.id));
             } else if (filter.id == PACKS) {
                 found = store.entities("collection", "t.name LIKE ?", "t.kind DESC, t.name", search);
+            } else if (filter.id == MEAL_PLANS) {
+                items.addAll(MealPlans.activeRows(this));
+                found = store.entities("meal_plan", "t.name LIKE ?", "t.name", search);
             } else if (filter.id == ALL) {
                 found = recipes(null, search);
             } else {
@@ -413,6 +417,7 @@ final class BrowserModel {
      */
     Forms.FormModel descriptionForm() {
         Item item = item(selected);
+        if (item != null && item.entity.table.equals("meal_plan")) return MealPlans.descriptionForm(item);
         if (item == null || !item.entity.table.equals("recipe")) return null;
         Store.Entity recipe = item.entity;
         Forms.FormModel form = new Forms.FormModel("RecipeDescription", recipe.get("name"));

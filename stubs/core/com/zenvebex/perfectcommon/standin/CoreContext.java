@@ -47,6 +47,15 @@ final class CoreContext {
     Store.Entity pickedContainer;
     BleDirector ble;
     /**
+     * The meal plan the editor screen edits (AppContext.getEditMealPlan), or null.
+     */
+    MealPlanEditor editMealPlan;
+    /**
+     * The servings the user chose on the build screen for the recipe being built
+     * (ActiveRecipe.setUserServings), 0 until chosen: a meal plan's meal resized there takes them.
+     */
+    double buildServings;
+    /**
      * The account and sync server's client (RemoteSyncer): that server is not part of the app,
      * so the client stays signed out and syncs nothing.
      */
@@ -88,6 +97,8 @@ final class CoreContext {
         prefs = new Prefs(db);
         mainBrowser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
         mainBrowser.headers = true;
+        // The meal plans are a filter of the main browser, where a plan is started and edited.
+        mainBrowser.filters.add(new BrowserModel.Filter(BrowserModel.CATEGORY, "Meal Plans", "Plans", BrowserModel.MEAL_PLANS));
         toolBrowser = new BrowserModel(BrowserModel.Kind.TOOLS, db);
         toolBrowser.onPick = tool -> {
             prefs.set("mLastBlenderModel", tool.get("name"));

@@ -2149,6 +2149,205 @@ public class ShadowCoreJNI {
 
     // ==== Meal plans ====
     // (issue 14)
+    // Starting a meal plan, and the browser's display of the plan that runs
+    @Implementation
+    public static int PerfectDB_create_new_active_mealplan(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, java.util.Date jarg3) {
+        return MealPlans.start(Handles.get(jarg1), jarg2, jarg3);
+    }
+
+    @Implementation
+    public static void Browser_display_active_meal_plan(long jarg1, com.zenvebex.perfectcommon.jni.Browser jarg1_) {
+        browser(jarg1).selectFilter(browser(jarg1).filter(BrowserModel.MEAL_PLANS));
+    }
+
+    // The meal plan editor and the rows of its list
+    @Implementation
+    public static long AppContext_getEditMealPlan(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).editMealPlan);
+    }
+
+    @Implementation
+    public static long EditMealPlan_item_count(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_) {
+        return Handles.<MealPlanEditor>get(jarg1).count();
+    }
+
+    @Implementation
+    public static long EditMealPlan_item_at(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2) {
+        return Handles.of(Handles.<MealPlanEditor>get(jarg1).item(jarg2));
+    }
+
+    @Implementation
+    public static int EditMealPlanItem_getType(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg1_) {
+        return Handles.<MealPlanEditor.Item>get(jarg1).editor.type(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static String EditMealPlan_getName(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_) {
+        return Handles.<MealPlanEditor>get(jarg1).plan.name;
+    }
+
+    @Implementation
+    public static void EditMealPlan_setName__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, String jarg2) {
+        Handles.<MealPlanEditor>get(jarg1).setName(jarg2);
+    }
+
+    @Implementation
+    public static String EditMealPlan_getDescription(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_) {
+        return Handles.<MealPlanEditor>get(jarg1).plan.description;
+    }
+
+    @Implementation
+    public static void EditMealPlan_setDescription(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, String jarg2) {
+        Handles.<MealPlanEditor>get(jarg1).setDescription(jarg2);
+    }
+
+    @Implementation
+    public static String EditMealPlan_getPhoto(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_) {
+        return Handles.<MealPlanEditor>get(jarg1).plan.image;
+    }
+
+    @Implementation
+    public static void EditMealPlan_setPhoto(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, String jarg2) {
+        Handles.<MealPlanEditor>get(jarg1).setPhoto(jarg2);
+    }
+
+    @Implementation
+    public static void EditMealPlan_addDay(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).addDay();
+    }
+
+    @Implementation
+    public static void EditMealPlan_removeDay(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).removeDay(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void EditMealPlan_toggleCollapse(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).toggleCollapse(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long EditMealPlan_getDay(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        return Handles.of(Handles.<MealPlanEditor>get(jarg1).day(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static long EditMealPlan_getMeal(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        return Handles.of(Handles.<MealPlanEditor>get(jarg1).meal(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static long EditMealPlan_addRecipe(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_) {
+        return Handles.of(Handles.<MealPlanEditor>get(jarg1).addRecipe(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static long EditMealPlan_selectRecipe(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_) {
+        return Handles.of(Handles.<MealPlanEditor>get(jarg1).selectRecipe(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static void EditMealPlan_removeMeal(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).removeMeal(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void EditMealPlan_setMealName(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_, String jarg3) {
+        Handles.<MealPlanEditor>get(jarg1).setMealName(Handles.get(jarg2), jarg3);
+    }
+
+    @Implementation
+    public static void EditMealPlan_beginSetPortionScale(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditMealPlanItem jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).beginSetPortionScale(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void EditMealPlan_endSetPortionScale(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        Handles.<MealPlanEditor>get(jarg1).endSetPortionScale();
+    }
+
+    @Implementation
+    public static boolean EditMealPlan_modified(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_) {
+        return Handles.<MealPlanEditor>get(jarg1).modified;
+    }
+
+    @Implementation
+    public static String EditMealPlan_save(long jarg1, com.zenvebex.perfectcommon.jni.EditMealPlan jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Handles.<MealPlanEditor>get(jarg1).save();
+    }
+
+    // Days and meals
+    @Implementation
+    public static String MealPlanDay_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanDay jarg1_) {
+        return Handles.<MealPlans.Day>get(jarg1).name;
+    }
+
+    @Implementation
+    public static long MealPlanDay_nutrition(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanDay jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Handles.of(Handles.<MealPlans.Day>get(jarg1).nutrition(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static String MealPlanMeal_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanMeal jarg1_) {
+        return Handles.<MealPlans.Meal>get(jarg1).name;
+    }
+
+    @Implementation
+    public static long MealPlanMeal_recipe__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanMeal jarg1_) {
+        return Handles.of(Handles.<MealPlans.Meal>get(jarg1).recipe);
+    }
+
+    @Implementation
+    public static float MealPlanMeal_serving_scale__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanMeal jarg1_) {
+        return (float) Handles.<MealPlans.Meal>get(jarg1).servings;
+    }
+
+    @Implementation
+    public static long MealPlanMeal_get_plan_size(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanMeal jarg1_) {
+        return Handles.of(Handles.<MealPlans.Meal>get(jarg1).planSize());
+    }
+
+    @Implementation
+    public static String Amount_to_string__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
+        return Handles.<Units.Amount>get(jarg1).text();
+    }
+
+    // Nutrition
+    @Implementation
+    public static long Recipe_nutrition_summary(long jarg1, com.zenvebex.perfectcommon.jni.Recipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Handles.of(Nutrition.perServing(Handles.get(jarg2), entity(jarg1).id));
+    }
+
+    @Implementation
+    public static double NutritionInfo_calories_kcal__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_) {
+        return Handles.<Nutrition>get(jarg1).calories;
+    }
+
+    @Implementation
+    public static double NutritionInfo_carbohydrates_g__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_) {
+        return Handles.<Nutrition>get(jarg1).carbohydrates;
+    }
+
+    @Implementation
+    public static double NutritionInfo_fat_g__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_) {
+        return Handles.<Nutrition>get(jarg1).fat;
+    }
+
+    @Implementation
+    public static double NutritionInfo_protein_g__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_) {
+        return Handles.<Nutrition>get(jarg1).protein;
+    }
+
+    @Implementation
+    public static void NutritionInfo_scale_fraction(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_, double jarg2) {
+        Handles.<Nutrition>get(jarg1).scale(jarg2);
+    }
+
+    // The saved plan's message to the user
+    @Implementation
+    public static String capitalize(String jarg1) {
+        return jarg1.isEmpty() ? jarg1 : Character.toUpperCase(jarg1.charAt(0)) + jarg1.substring(1);
+    }
 
     // ==== Nutrition dashboard and tracking ====
     // (issue 15)

@@ -47,6 +47,17 @@ final class Store {
             // The shopping list: how much of an ingredient is to buy, in grams, and whether it
             // was bought.
             "CREATE TABLE shopping_item (id INTEGER PRIMARY KEY, ingredient_id INTEGER, grams REAL, bought TEXT DEFAULT 'f')",
+            // Nutrition per 100 g of an ingredient: kcal, and grams of carbohydrates, fat, protein.
+            "ALTER TABLE ingredient ADD COLUMN calories REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN carbohydrates REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN fat REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN protein REAL DEFAULT 0",
+            // Meal plans: days in order, each of meals in order; a meal is a recipe at a number of
+            // its servings. The plan the user started runs from its start date (yyyy-MM-dd) on.
+            "CREATE TABLE meal_plan (id INTEGER PRIMARY KEY, name TEXT, description TEXT, image TEXT)",
+            "CREATE TABLE meal_plan_day (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, seq INTEGER)",
+            "CREATE TABLE meal_plan_meal (id INTEGER PRIMARY KEY, day_id INTEGER, seq INTEGER, name TEXT, recipe_id INTEGER, servings REAL)",
+            "CREATE TABLE active_meal_plan (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, start_date TEXT, active TEXT DEFAULT 't')",
     };
 
     /**

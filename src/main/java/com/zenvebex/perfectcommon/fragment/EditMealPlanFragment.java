@@ -178,13 +178,14 @@ public class EditMealPlanFragment extends BaseFragment implements DialogCropImag
     }
 
     /**
-     * Called by name through the refresh slot. Views are removed first so every row is rebuilt
-     * from the plan.
+     * Called by name through the refresh slot. Views are removed first, and the rows kept for
+     * reuse are dropped after, so every row is rebuilt from the plan.
      */
     public void onRefreshPlan() {
         rvEditMealPlanItems.removeAllViews();
         editMealPlanAdapter.notifyItemRangeChanged(0, (int) editMealPlan.item_count() - 1);
         editMealPlanAdapter.notifyDataSetChanged();
+        rvEditMealPlanItems.getRecycledViewPool().clear();
     }
 
     /**
