@@ -39,6 +39,15 @@ final class CoreContext {
     Diets diets;
     News news;
     /**
+     * The meal plan the editor screen edits (AppContext.getEditMealPlan), or null.
+     */
+    MealPlanEditor editMealPlan;
+    /**
+     * The servings the user chose on the build screen for the recipe being built
+     * (ActiveRecipe.setUserServings), 0 until chosen: a meal plan's meal resized there takes them.
+     */
+    double buildServings;
+    /**
      * The account and sync server's client (RemoteSyncer): that server is not part of the app,
      * so the client stays signed out and syncs nothing.
      */
@@ -98,6 +107,8 @@ final class CoreContext {
         audio = new Audio(scales, prefs.number("mVolume", 1));
         mainBrowser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
         mainBrowser.headers = true;
+        // The meal plans are a filter of the main browser, where a plan is started and edited.
+        mainBrowser.filters.add(new BrowserModel.Filter(BrowserModel.CATEGORY, "Meal Plans", "Plans", BrowserModel.MEAL_PLANS));
         toolBrowser = new BrowserModel(BrowserModel.Kind.TOOLS, db);
         toolBrowser.onPick = tool -> {
             prefs.set("mLastBlenderModel", tool.get("name"));

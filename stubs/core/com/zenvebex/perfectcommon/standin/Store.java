@@ -62,6 +62,17 @@ final class Store {
             "CREATE TABLE video (remote_id TEXT, title TEXT, url TEXT)",
             // The templates a new recipe starts from.
             "CREATE TABLE template (id INTEGER PRIMARY KEY, name TEXT, image TEXT)",
+            // Nutrition per 100 g of an ingredient: kcal, and grams of carbohydrates, fat, protein.
+            "ALTER TABLE ingredient ADD COLUMN calories REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN carbohydrates REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN fat REAL DEFAULT 0",
+            "ALTER TABLE ingredient ADD COLUMN protein REAL DEFAULT 0",
+            // Meal plans: days in order, each of meals in order; a meal is a recipe at a number of
+            // its servings. The plan the user started runs from its start date (yyyy-MM-dd) on.
+            "CREATE TABLE meal_plan (id INTEGER PRIMARY KEY, name TEXT, description TEXT, image TEXT)",
+            "CREATE TABLE meal_plan_day (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, seq INTEGER)",
+            "CREATE TABLE meal_plan_meal (id INTEGER PRIMARY KEY, day_id INTEGER, seq INTEGER, name TEXT, recipe_id INTEGER, servings REAL)",
+            "CREATE TABLE active_meal_plan (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, start_date TEXT, active TEXT DEFAULT 't')",
     };
 
     /**

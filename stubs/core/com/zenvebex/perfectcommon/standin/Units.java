@@ -53,4 +53,26 @@ final class Units {
         double ounce = Double.parseDouble(store.value("SELECT grams FROM unit WHERE name=?", "ounce"));
         return String.format(Locale.getDefault(), ouncesFormat, grams / ounce);
     }
+
+    /**
+     * An amount (Amount): a number of a unit, named in the singular and the plural.
+     */
+    static final class Amount {
+        final double value;
+        final String unit;
+        final String units;
+
+        Amount(double value, String unit, String units) {
+            this.value = value;
+            this.unit = unit;
+            this.units = units;
+        }
+
+        /**
+         * Amount.to_string: "1 serving", "2.5 servings".
+         */
+        String text() {
+            return number(value) + " " + (number(value).equals("1") ? unit : units);
+        }
+    }
 }
