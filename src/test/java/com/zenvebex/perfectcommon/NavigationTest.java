@@ -11,11 +11,11 @@ import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.zenvebex.perfectcommon.activity.BrowseActivity;
 import com.zenvebex.perfectcommon.activity.SplashActivity;
-import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
 
 import org.junit.Test;
 
@@ -36,10 +36,12 @@ public class NavigationTest {
     }
 
     /**
-     * Android hands a new intent to a running screen between its pause and its resume.
+     * A link opened while the app runs: the splash forwards it to the screen on top, which
+     * Android hands the intent between its pause and its resume.
      */
-    private static void deliver(Intent intent) {
-        StartApp.main.pause().newIntent(intent).resume();
+    private static void deliver(Intent link) {
+        Activity top = StartApp.main.get();
+        StartApp.main.pause().newIntent(new Intent(top, top.getClass()).setData(link.getData())).resume();
         UI.idle();
     }
 
@@ -106,16 +108,41 @@ public class NavigationTest {
         assertTrue(main.isFinishing());
     }
 
+    /**
+     * The developer page the main screen shows, and the bridge its script calls the core through.
+     */
+    private static WebView developerPage(Activity main) {
+        for (WebView page : UI.all(UI.root(main), WebView.class)) {
+            if (page.isShown() && shadowOf(page).getJavascriptInterface("NativeBridge") != null) return page;
+        }
+        throw new AssertionError("no developer page");
+    }
+
+    private static void callNative(WebView page, String request) throws Exception {
+        Object bridge = shadowOf(page).getJavascriptInterface("NativeBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callNative", String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, request);
+        UI.idle();
+    }
+
     @Test
-    public void aSkinChangeRestartsTheOpenScreenInTheSkinsThemeAndImages() throws Exception {
+    public void theDeveloperPageOpensOnRequestAndItsSkinAndLinkReachTheApp() throws Exception {
         Activity main = StartApp.start();
         UI.started(main);
+        deliver(link("perfectblend://view/chicken_mode"));
+        WebView page = developerPage(main);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<td>Product</td><td>blend</td>"));
 
-        ShadowCoreJNI.setSkin("night");
-        UI.idle();
+        callNative(page, "open:https://www.vendor-site.example/");
+        Intent outside = UI.started(main).get(0);
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://www.vendor-site.example/", outside.getDataString());
+
+        // The night skin restarts the screen in its theme, with the skin's images.
+        callNative(page, "skin:night");
         assertTrue(main.isFinishing());
         Activity skinned = UI.next(main);
-
         TypedValue background = new TypedValue();
         skinned.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
         assertEquals(skinned.getColor(R.color.night_background), background.data);

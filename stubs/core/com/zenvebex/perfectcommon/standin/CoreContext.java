@@ -167,8 +167,7 @@ final class CoreContext {
     }
 
     /**
-     * A setting of the stand-in: the app's skin (Preferences.mAppSkin), as the core would change
-     * it; the screens restart in the skin's theme.
+     * Changes the app's skin (Preferences.mAppSkin); the screens restart in the skin's theme.
      */
     void setSkin(String skin) {
         prefs.set("mAppSkin", skin);

@@ -43,13 +43,6 @@ public class ShadowCoreJNI {
         CoreContext.product = product;
     }
 
-    /**
-     * A setting of the stand-in: the app's skin, as the core would change it (AppSkinChanged).
-     */
-    public static void setSkin(String skin) {
-        CoreContext.instance().setSkin(skin);
-    }
-
     private static CoreContext core() {
         return CoreContext.instance();
     }
@@ -1901,6 +1894,16 @@ public class ShadowCoreJNI {
     @Implementation
     public static void AppContext_haveNotifiedUserOfAPIStatus__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
         core(jarg1).notifiedOfAPIStatus = jarg2;
+    }
+
+    @Implementation
+    public static long new_ChickenModeWebInterface() {
+        return Handles.of(WebPage.of(WebPage.DEVELOPER));
+    }
+
+    @Implementation
+    public static long ChickenModeWebInterface_SWIGUpcast(long jarg1) {
+        return jarg1;
     }
 
     // ==== Devices: scales and blender over Bluetooth and the audio jack ====

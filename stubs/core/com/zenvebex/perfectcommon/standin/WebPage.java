@@ -6,6 +6,7 @@
 package com.zenvebex.perfectcommon.standin;
 
 import android.content.res.AssetManager;
+import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -22,6 +23,11 @@ final class WebPage {
      * The account and sync page (RemoteSyncWebInterface).
      */
     static final String ACCOUNT = "account.html";
+    /**
+     * The developer page (ChickenModeWebInterface): what the core runs as, and its skins and a
+     * page outside the app, on request.
+     */
+    static final String DEVELOPER = "chickenmode.html";
 
     /**
      * The app's assets, as the app handed them over at the start.
@@ -43,6 +49,7 @@ final class WebPage {
      */
     static WebPage of(String page) {
         if (page.equals(NEWS)) return new WebPage(page, html -> CoreContext.instance().news.page(html), null);
+        if (page.equals(DEVELOPER)) return new WebPage(page, WebPage::developerFacts, WebPage::developerRequest);
         return new WebPage(page, html -> html, null);
     }
 
@@ -99,6 +106,28 @@ final class WebPage {
      */
     String analyticsName() {
         return page.substring(page.lastIndexOf('/') + 1).replace(".html", "");
+    }
+
+    private static String developerFacts(String html) {
+        CoreContext core = CoreContext.instance();
+        StringBuilder facts = new StringBuilder();
+        String[][] rows = {{"Product", CoreContext.product}, {"Skin", core.prefs.get("mAppSkin", "")},
+                {"Recipes", core.db.value("SELECT count(*) FROM recipe WHERE deleted='f'")},
+                {"Ingredients", core.db.value("SELECT count(*) FROM ingredient")},
+                {"Version upgraded", String.valueOf(core.versionUpgraded)}};
+        for (String[] row : rows) {
+            facts.append("<tr><td>").append(row[0]).append("</td><td>").append(TextUtils.htmlEncode(row[1])).append("</td></tr>\n");
+        }
+        return html.replace("<!-- facts -->", facts);
+    }
+
+    /**
+     * "skin:name" changes the skin; "open:url" opens a page outside the app.
+     */
+    private static void developerRequest(String request) {
+        CoreContext core = CoreContext.instance();
+        if (request.startsWith("skin:")) core.setSkin(request.substring(5));
+        else if (request.startsWith("open:")) core.loadExternalUrl(request.substring(5));
     }
 
     void request(String request) {
