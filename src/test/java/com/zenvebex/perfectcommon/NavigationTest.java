@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
@@ -91,6 +92,44 @@ public class NavigationTest {
         UI.tap(grid.getChildAt(0).findViewById(R.id.ivFavorite));
 
         assertEquals("Banana Smoothie is now one of your Favorites", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The class of the main screen's page on show.
+     */
+    private static String page(Activity main) {
+        for (Fragment f : main.getFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.isResumed()) return f.getClass().getSimpleName();
+        }
+        return null;
+    }
+
+    @Test
+    public void eachTabAndEachRowOfTheMoreMenuOpensItsScreen() throws Exception {
+        Activity main = StartApp.start();
+        UI.started(main);
+        String[][] tabs = {{"Blender", "VitamixProgramSelectFragment"}, {"New Recipe", "NewRecipeFragment"},
+                {"Shopping List", "ShoppingListFragment"}, {"Profile", "ProfileFragment"}, {"Recipes", "BrowserFragment"}};
+        for (String[] tab : tabs) {
+            UI.tap(UI.text(UI.root(main), tab[0]));
+            assertEquals(tab[0], tab[1], page(main));
+        }
+        String[][] rows = {{"Pantry", "CabinetFragment"}, {"Help", "ReferenceFragment"}, {"Get More Recipes", "BrowserFragment"}};
+        for (String[] row : rows) {
+            UI.more(main, row[0]);
+            assertEquals(row[0], row[1], page(main));
+        }
+        // The social rows open the outside app or browser on their links.
+        String[][] links = {{"Buy Now", main.getString(R.string.buy_now_link_s_app, "blend")},
+                {"Facebook", main.getString(R.string.social_facebook)}, {"Twitter", main.getString(R.string.social_twitter)},
+                {"Pinterest", main.getString(R.string.social_pinterest)}, {"Instagram", main.getString(R.string.social_instagram)},
+                {"YouTube", main.getString(R.string.social_youtube)}};
+        for (String[] link : links) {
+            UI.more(main, link[0]);
+            Intent outside = UI.started(main).get(0);
+            assertEquals(Intent.ACTION_VIEW, outside.getAction());
+            assertEquals(link[0], link[1], outside.getDataString());
+        }
     }
 
     @Test
