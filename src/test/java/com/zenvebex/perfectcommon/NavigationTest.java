@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -157,6 +158,23 @@ public class NavigationTest {
         throw new AssertionError("no developer page");
     }
 
+    /**
+     * A tap on a link of the page: the web view asks its client whether the app takes the link.
+     */
+    private static boolean click(WebView page, String url) {
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        boolean taken = shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request);
+        UI.idle();
+        return taken;
+    }
+
     private static void callNative(WebView page, String request) throws Exception {
         Object bridge = shadowOf(page).getJavascriptInterface("NativeBridge");
         java.lang.reflect.Method call = bridge.getClass().getMethod("callNative", String.class);
@@ -177,6 +195,12 @@ public class NavigationTest {
         Intent outside = UI.started(main).get(0);
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://www.vendor-site.example/", outside.getDataString());
+
+        // The page's links: the app's own open its screen, others the browser.
+        assertTrue(click(page, "perfectblend://view/blender_select"));
+        assertEquals(BrowseActivity.BrowserType.TOOL, UI.started(main).get(0).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
+        assertTrue(click(page, "https://developer.android.com/"));
+        assertEquals("https://developer.android.com/", UI.started(main).get(0).getDataString());
 
         // The night skin restarts the screen in its theme, with the skin's images.
         callNative(page, "skin:night");
