@@ -47,11 +47,30 @@ public class StartApp {
      * Starts the app with launch, the intent that opens its launcher (with a link, say).
      */
     static Activity start(Intent launch) throws ClassNotFoundException {
+        return mainScreen(splash(launch));
+    }
+
+    /**
+     * Starts the app at its launcher and returns the splash once it started the screens that
+     * follow it: the main screen, and over it those that a start may add (onboarding, age check).
+     */
+    static Activity splash() {
+        return splash(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    static Activity splash(Intent launch) {
         // The person starting the app has given it location access for Bluetooth scans before.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        return splash.get();
+    }
+
+    /**
+     * The main screen that the splash started, shown once the screens over it are gone.
+     */
+    static Activity mainScreen(Activity splash) throws ClassNotFoundException {
+        Intent next = shadowOf(splash).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         main = Robolectric.buildActivity(screen, next).setup();
         UI.shown(main);

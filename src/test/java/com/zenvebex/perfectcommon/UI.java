@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -28,6 +29,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * What a test does as the person using the app: tap views, read the screen, follow the screens
@@ -190,6 +193,23 @@ final class UI {
         slot.invoke(from, screen, "", index);
         idle();
         return next(from);
+    }
+
+    /**
+     * A tap on the button labelled label of the page that web shows: its script hands the
+     * button's request to the app's NativeBridge, as the button's onclick says (Robolectric's
+     * WebView runs no script).
+     */
+    static void press(WebView web, String label) throws Exception {
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        Matcher button = Pattern.compile("NativeBridge\\.callNative\\('([^']*)'\\)\"[^>]*>" + Pattern.quote(label) + "<")
+                .matcher(page);
+        if (!button.find()) throw new AssertionError("no \"" + label + "\" button on the page: " + page);
+        Object bridge = shadowOf(web).getJavascriptInterface("NativeBridge");
+        Method callNative = bridge.getClass().getMethod("callNative", String.class);
+        callNative.setAccessible(true);
+        callNative.invoke(bridge, button.group(1));
+        idle();
     }
 
     /**

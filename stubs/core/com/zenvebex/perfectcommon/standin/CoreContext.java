@@ -66,12 +66,14 @@ final class CoreContext {
      */
     boolean versionUpgraded;
     /**
-     * Whether the onboarding was shown since it was last brought back, and whether the user
-     * turned it off for good. A start counts it as shown: the first start's onboarding is not
-     * part of the stand-in yet; Help's Getting Started brings it back.
+     * A setting of the stand-in: this run is the app's first start on the device, so the store
+     * holds no preferences of the user's yet (the seed's are those of a user who ran it before).
      */
-    boolean onboardingDisplayed;
-    boolean onboardingSuppressed;
+    boolean firstStart;
+    /**
+     * Whether the upgrade prompt is held back in this run, which shows the onboarding.
+     */
+    boolean upgradeSuppressed;
     /**
      * What the app told of the microphone: whether it may record, and whether the device has
      * one; and the answer to the core's own request for it, once given.
@@ -96,10 +98,9 @@ final class CoreContext {
 
     void init(boolean needsUpgrade) {
         versionUpgraded = needsUpgrade;
-        onboardingDisplayed = true;
-        onboardingSuppressed = false;
         Signals.emit(this, "InitUpdateSignal", "Opening the recipe store");
         db = new Store();
+        if (firstStart) db.db.delete("pref", null, null);
         scales = new Devices();
         blender = new BlenderManager();
         styles = new Styles();
@@ -184,8 +185,23 @@ final class CoreContext {
         Signals.emit(this, "UpgradeCleared");
     }
 
+    /**
+     * The onboarding is due until the store records that it was shown (Preferences
+     * mOnboardingDisplayed, a member the proxy does not expose) or that the user turned it off
+     * for good (mSuppressOnboarding); Help's Getting Started clears both.
+     */
     boolean shouldDisplayOnboarding() {
-        return !onboardingDisplayed && !onboardingSuppressed;
+        return !prefs.bool("mOnboardingDisplayed", false) && !prefs.bool("mSuppressOnboarding", false);
+    }
+
+    void onboardingDidDisplay(boolean displayed) {
+        prefs.set("mOnboardingDisplayed", displayed);
+        prefs.save();
+    }
+
+    void suppressOnboardingForever(boolean suppress) {
+        prefs.set("mSuppressOnboarding", suppress);
+        prefs.save();
     }
 
     boolean bluetoothPoweredOn() {

@@ -3073,12 +3073,12 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void AppContext_suppressOnboardingForever__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
-        core(jarg1).onboardingSuppressed = jarg2;
+        core(jarg1).suppressOnboardingForever(jarg2);
     }
 
     @Implementation
     public static void AppContext_onboardingDidDisplay(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, boolean jarg2) {
-        core(jarg1).onboardingDisplayed = jarg2;
+        core(jarg1).onboardingDidDisplay(jarg2);
     }
 
     @Implementation
@@ -3126,6 +3126,57 @@ public class ShadowCoreJNI {
 
     // ==== First start: onboarding and age check ====
     // (issue 20)
+    /**
+     * A setting of the stand-in: this run is the app's first start on the device (set before the
+     * start finishes); the store's seed is that of a user who ran the app before.
+     */
+    public static void firstStart() {
+        core().firstStart = true;
+    }
+
+    // The onboarding's page over the main screen on a first start; every page the core serves can
+    // be closed by Back or by its own request (WebViewBackButton)
+    @Implementation
+    public static long new_GettingStartedWebInterface() {
+        return Handles.of(WebPage.of(WebPage.GETTING_STARTED));
+    }
+
+    @Implementation
+    public static long GettingStartedWebInterface_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static boolean WebViewInterface_allow_back_navigation(long jarg1, com.zenvebex.perfectcommon.jni.WebViewInterface jarg1_) {
+        return true;
+    }
+
+    // The upgrade prompt, which the onboarding's run holds back
+    @Implementation
+    public static void AppContext_suppressVitamixUpgrade(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        core(jarg1).upgradeSuppressed = true;
+    }
+
+    @Implementation
+    public static boolean AppContext_displayVitamixUpgrade(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return UpgradeFormModel.due(core(jarg1));
+    }
+
+    @Implementation
+    public static long vitamixUpgradeForm() {
+        return Handles.of(new UpgradeFormModel(core()));
+    }
+
+    // The age check
+    @Implementation
+    public static boolean AppContext_legalToDrink(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2, int jarg3, int jarg4, String jarg5) {
+        return AgeCheck.legalToDrink(core(jarg1), jarg2, jarg3, jarg4, jarg5);
+    }
+
+    @Implementation
+    public static boolean AppContext_ageVerified(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return AgeCheck.ageVerified(core(jarg1));
+    }
 
     // ==== Coming back after the process ended ====
     // (issue 21)

@@ -73,6 +73,11 @@ final class Store {
             "CREATE TABLE meal_plan_day (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, seq INTEGER)",
             "CREATE TABLE meal_plan_meal (id INTEGER PRIMARY KEY, day_id INTEGER, seq INTEGER, name TEXT, recipe_id INTEGER, servings REAL)",
             "CREATE TABLE active_meal_plan (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, start_date TEXT, active TEXT DEFAULT 't')",
+            // An older blender model (a tool) whose users the upgrade prompt offers the newer one,
+            // with the newer one's page.
+            "CREATE TABLE blender_upgrade (tool_id INTEGER, upgrade_tool_id INTEGER, url TEXT)",
+            // The legal drinking age of a country by its ISO code; country '*' is every other's.
+            "CREATE TABLE drinking_age (country TEXT PRIMARY KEY, age INTEGER)",
     };
 
     /**

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 import java.util.function.UnaryOperator;
 
 final class WebPage {
@@ -22,6 +22,11 @@ final class WebPage {
      * The account and sync page (RemoteSyncWebInterface).
      */
     static final String ACCOUNT = "account.html";
+    /**
+     * The onboarding's page (GettingStartedWebInterface), which a first start shows over the main
+     * screen.
+     */
+    static final String GETTING_STARTED = "getting_started.html";
 
     /**
      * The app's assets, as the app handed them over at the start.
@@ -30,9 +35,9 @@ final class WebPage {
 
     final String page;
     private final UnaryOperator<String> fill;
-    private final Consumer<String> requests;
+    private final BiConsumer<WebPage, String> requests;
 
-    private WebPage(String page, UnaryOperator<String> fill, Consumer<String> requests) {
+    private WebPage(String page, UnaryOperator<String> fill, BiConsumer<WebPage, String> requests) {
         this.page = page;
         this.fill = fill;
         this.requests = requests;
@@ -43,6 +48,7 @@ final class WebPage {
      */
     static WebPage of(String page) {
         if (page.equals(NEWS)) return new WebPage(page, html -> CoreContext.instance().news.page(html), null);
+        if (page.equals(GETTING_STARTED)) return new WebPage(page, html -> html, WebPage::gettingStarted);
         return new WebPage(page, html -> html, null);
     }
 
@@ -102,6 +108,22 @@ final class WebPage {
     }
 
     void request(String request) {
-        if (requests != null) requests.accept(request);
+        if (requests != null) requests.accept(this, request);
+    }
+
+    /**
+     * The onboarding page's requests: "enable_bluetooth" asks the app to have Bluetooth turned on
+     * (WebViewNativeCall); "done" closes the page, and the onboarding goes on on the main screen,
+     * which records it shown; "skip" turns the onboarding off for good and closes the page.
+     */
+    private static void gettingStarted(WebPage page, String request) {
+        if (request.equals("enable_bluetooth")) {
+            Signals.emit(page, "WebViewNativeCall", request, "");
+        } else if (request.equals("done")) {
+            Signals.emit(page, "WebViewBackButton");
+        } else if (request.equals("skip")) {
+            CoreContext.instance().suppressOnboardingForever(true);
+            Signals.emit(page, "WebViewBackButton");
+        }
     }
 }
