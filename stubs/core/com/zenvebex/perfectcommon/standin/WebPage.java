@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 import java.util.function.UnaryOperator;
 
 final class WebPage {
@@ -28,6 +28,11 @@ final class WebPage {
      * page outside the app, on request.
      */
     static final String DEVELOPER = "chickenmode.html";
+    /**
+     * The onboarding's page (GettingStartedWebInterface), which a first start shows over the main
+     * screen.
+     */
+    static final String GETTING_STARTED = "getting_started.html";
 
     /**
      * The app's assets, as the app handed them over at the start.
@@ -36,9 +41,9 @@ final class WebPage {
 
     final String page;
     private final UnaryOperator<String> fill;
-    private final Consumer<String> requests;
+    private final BiConsumer<WebPage, String> requests;
 
-    private WebPage(String page, UnaryOperator<String> fill, Consumer<String> requests) {
+    private WebPage(String page, UnaryOperator<String> fill, BiConsumer<WebPage, String> requests) {
         this.page = page;
         this.fill = fill;
         this.requests = requests;
@@ -49,7 +54,8 @@ final class WebPage {
      */
     static WebPage of(String page) {
         if (page.equals(NEWS)) return new WebPage(page, html -> CoreContext.instance().news.page(html), null);
-        if (page.equals(DEVELOPER)) return new WebPage(page, WebPage::developerFacts, WebPage::developerRequest);
+        if (page.equals(DEVELOPER)) return new WebPage(page, WebPage::developerFacts, (self, request) -> developerRequest(request));
+        if (page.equals(GETTING_STARTED)) return new WebPage(page, html -> html, WebPage::gettingStarted);
         return new WebPage(page, html -> html, null);
     }
 
@@ -131,6 +137,22 @@ final class WebPage {
     }
 
     void request(String request) {
-        if (requests != null) requests.accept(request);
+        if (requests != null) requests.accept(this, request);
+    }
+
+    /**
+     * The onboarding page's requests: "enable_bluetooth" asks the app to have Bluetooth turned on
+     * (WebViewNativeCall); "done" closes the page, and the onboarding goes on on the main screen,
+     * which records it shown; "skip" turns the onboarding off for good and closes the page.
+     */
+    private static void gettingStarted(WebPage page, String request) {
+        if (request.equals("enable_bluetooth")) {
+            Signals.emit(page, "WebViewNativeCall", request, "");
+        } else if (request.equals("done")) {
+            Signals.emit(page, "WebViewBackButton");
+        } else if (request.equals("skip")) {
+            CoreContext.instance().suppressOnboardingForever(true);
+            Signals.emit(page, "WebViewBackButton");
+        }
     }
 }
