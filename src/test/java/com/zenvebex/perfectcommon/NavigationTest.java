@@ -20,7 +20,6 @@ import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
 import org.junit.Test;
 
 import java.util.Collections;
-import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -52,14 +51,12 @@ public class NavigationTest {
         Intent launch = link("perfectblend://view/blender_select").setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Activity main = StartApp.start(launch);
 
-        List<Intent> opened = UI.started(main);
-        assertEquals(BrowseActivity.BrowserType.TOOL, opened.get(opened.size() - 1).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
+        assertEquals(BrowseActivity.BrowserType.TOOL, UI.started(main).get(0).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
     }
 
     @Test
     public void aLinkToTheRunningAppBuildsItsRecipeAndOtherLinksDoNothing() throws Exception {
         Activity main = StartApp.start();
-        UI.started(main);
 
         deliver(link("perfectblend://recipe/r-0002"));
         assertEquals("r-0002", UI.started(main).get(0).getStringExtra("purei:RECIPE_ID_EXTRA"));
@@ -109,7 +106,6 @@ public class NavigationTest {
     @Test
     public void aSkinChangeRestartsTheOpenScreenInTheSkinsThemeAndImages() throws Exception {
         Activity main = StartApp.start();
-        UI.started(main);
 
         ShadowCoreJNI.setSkin("night");
         UI.idle();

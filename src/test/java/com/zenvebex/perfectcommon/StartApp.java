@@ -49,6 +49,8 @@ public class StartApp {
     static Activity start(Intent launch) throws ClassNotFoundException {
         // The person starting the app has given it location access for Bluetooth scans before.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // Android gave the app at its install the permissions that need no asking.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();

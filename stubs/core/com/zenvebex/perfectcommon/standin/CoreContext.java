@@ -48,10 +48,9 @@ final class CoreContext {
      */
     double buildServings;
     /**
-     * The account and sync server's client (RemoteSyncer): that server is not part of the app,
-     * so the client stays signed out and syncs nothing.
+     * The account and sync server's client (RemoteSyncer).
      */
-    final Object syncer = new Object();
+    final Sync syncer = new Sync(this);
     /**
      * BLEManager.BLEState's swigValue, as the app's BLE manager told it at the start;
      * BLEStatePoweredOn is 5.
@@ -136,6 +135,15 @@ final class CoreContext {
      */
     void postInit() {
         if (ble != null) bleState = ble.state();
+    }
+
+    /**
+     * AppContext.processPackets: what the wired scale sent, and the user's changes for the
+     * account and sync server.
+     */
+    void processPackets() {
+        audio.pump();
+        syncer.pump();
     }
 
     /**

@@ -2,7 +2,9 @@
 // (AppContext.processDeepLink). A link perfect<product>://view/<screen>[/<arg>] asks for a screen,
 // the ScreenType named in snake case ("shopping_list" for stShoppingList; "account" is
 // stMyAccount), with the rest of its path as the screen's argument ("help/topic/item"); a link
-// perfect<product>://recipe/<remote id> builds that recipe. Any other link is not the app's.
+// perfect<product>://recipe/<remote id> builds that recipe; a link
+// perfect<product>://login?token=<session>&email=<email> hands the app a sign-in made elsewhere (the
+// web site's), and one with both empty signs out (ExternalLogin). Any other link is not the app's.
 package com.zenvebex.perfectcommon.standin;
 
 import android.net.Uri;
@@ -25,6 +27,11 @@ final class Links {
             ScreenType screen = screen(path.get(0));
             if (screen == null) return false;
             core.displayScreen(screen, TextUtils.join("/", path.subList(1, path.size())), 0);
+            return true;
+        }
+        if (uri.getHost().equals("login")) {
+            String token = uri.getQueryParameter("token"), email = uri.getQueryParameter("email");
+            Signals.emit(core, "ExternalLogin", token == null ? "" : token, email == null ? "" : email);
             return true;
         }
         if (uri.getHost().equals("recipe") && path.size() == 1) {

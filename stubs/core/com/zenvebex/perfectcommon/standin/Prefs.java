@@ -12,6 +12,14 @@ final class Prefs {
 
     Prefs(Store store) {
         this.store = store;
+        reload();
+    }
+
+    /**
+     * Reads every value from the store's pref table, in place of those read before.
+     */
+    void reload() {
+        values.clear();
         for (Map<String, String> row : store.rows("pref", null, null)) values.put(row.get("name"), row.get("value"));
     }
 

@@ -2065,7 +2065,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static void AppContext_processPackets(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        core(jarg1).audio.pump();
+        core(jarg1).processPackets();
     }
 
     @Implementation
@@ -2952,6 +2952,89 @@ public class ShadowCoreJNI {
 
     // ==== Account and sync ====
     // (issue 17)
+    // The account and sync client: its status, its account, and sign-in with Facebook or Google
+    @Implementation
+    public static int RemoteSyncer_current_api_version() {
+        return Sync.API_VERSION;
+    }
+
+    @Implementation
+    public static int RemoteSyncer_api_status(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        return Handles.<Sync>get(jarg1).apiStatus().swigValue();
+    }
+
+    @Implementation
+    public static boolean RemoteSyncer_sync_enabled(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        return Handles.<Sync>get(jarg1).signedIn();
+    }
+
+    @Implementation
+    public static boolean RemoteSyncer_logged_in_and_registered(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        return Handles.<Sync>get(jarg1).signedIn();
+    }
+
+    @Implementation
+    public static String RemoteSyncer_email(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
+        return Handles.<Sync>get(jarg1).email;
+    }
+
+    @Implementation
+    public static void RemoteSyncer_client_auth(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_, String jarg2, String jarg3, String jarg4, String jarg5) {
+        Handles.<Sync>get(jarg1).clientAuth(jarg2, jarg3, jarg4, jarg5);
+    }
+
+    @Implementation
+    public static void AppContext_setSyncInfo(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, String jarg2, String jarg3, boolean jarg4, boolean jarg5) {
+        core(jarg1).syncer.setSyncInfo(jarg2, jarg3);
+    }
+
+    // The account page
+    @Implementation
+    public static void RemoteSyncWebInterface_display__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface jarg1_, int jarg2) {
+        Handles.<AccountPage>get(jarg1).display(com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface.local_display_t.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static void RemoteSyncWebInterface_display_facebook_auth_error(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface jarg1_, int jarg2) {
+        Handles.<AccountPage>get(jarg1).facebookError(com.zenvebex.perfectcommon.jni.RemoteSyncWebInterface.facebook_auth_error_t.swigToEnum(jarg2));
+    }
+
+    // The account form of the NutriBullet product
+    @Implementation
+    public static long new_AccountForm() {
+        return Handles.of(new AccountFormModel(core().syncer));
+    }
+
+    @Implementation
+    public static long AccountForm_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
+    }
+
+    @Implementation
+    public static void AccountForm_showPage(long jarg1, com.zenvebex.perfectcommon.jni.AccountForm jarg1_, String jarg2) {
+        Handles.<AccountFormModel>get(jarg1).showPage(jarg2);
+    }
+
+    // Its text fields: the email and the password
+    @Implementation
+    public static boolean StringField_isSecured(long jarg1, com.zenvebex.perfectcommon.jni.StringField jarg1_) {
+        return field(jarg1).get("isSecured", false);
+    }
+
+    @Implementation
+    public static String TypeStringField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.TypeStringField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(com.zenvebex.perfectcommon.jni.TypeFieldStyleEntries.swigToEnum(jarg2));
+    }
+
+    @Implementation
+    public static String TypeStringField_placeHolderText__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TypeStringField jarg1_) {
+        return field(jarg1).get("placeHolderText", "");
+    }
+
+    @Implementation
+    public static void TypeStringField_value__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TypeStringField jarg1_, String jarg2) {
+        field(jarg1).set("value", jarg2);
+    }
 
     // ==== Blender programs ====
     // (issue 18)
@@ -3110,18 +3193,6 @@ public class ShadowCoreJNI {
     @Implementation
     public static boolean VideoPlayerField_play__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.VideoPlayerField jarg1_) {
         return field(jarg1).get("play", false);
-    }
-
-    // The cabinet's and the account's forms, empty, only so that the pages next to the help page
-    // can be made
-    @Implementation
-    public static long new_AccountForm() {
-        return Handles.of(new Forms.FormModel("AccountForm", "Account"));
-    }
-
-    @Implementation
-    public static long AccountForm_SWIGSmartPtrUpcast(long jcPtr) {
-        return jcPtr;
     }
 
     // ==== First start: onboarding and age check ====

@@ -16,12 +16,16 @@ import java.util.Locale;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
-final class WebPage {
+class WebPage {
     static final String NEWS = "browse/news.html";
     /**
      * The account and sync page (RemoteSyncWebInterface).
      */
     static final String ACCOUNT = "account.html";
+    /**
+     * The page that tells the user of the status of the server's API.
+     */
+    static final String API_STATUS = "api_status_message.html";
 
     /**
      * The app's assets, as the app handed them over at the start.
@@ -32,7 +36,7 @@ final class WebPage {
     private final UnaryOperator<String> fill;
     private final Consumer<String> requests;
 
-    private WebPage(String page, UnaryOperator<String> fill, Consumer<String> requests) {
+    WebPage(String page, UnaryOperator<String> fill, Consumer<String> requests) {
         this.page = page;
         this.fill = fill;
         this.requests = requests;
@@ -43,6 +47,8 @@ final class WebPage {
      */
     static WebPage of(String page) {
         if (page.equals(NEWS)) return new WebPage(page, html -> CoreContext.instance().news.page(html), null);
+        if (page.equals(ACCOUNT)) return new AccountPage();
+        if (page.equals(API_STATUS)) return new WebPage(page, html -> CoreContext.instance().syncer.statusPage(html), null);
         return new WebPage(page, html -> html, null);
     }
 

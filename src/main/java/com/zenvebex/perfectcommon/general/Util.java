@@ -592,6 +592,9 @@ public final class Util {
     }
 
     public static void popupAPIMessageIfAppropriate(RemoteSyncer.api_status_t apiStatus, Activity activity) {
+        if (apiStatus != RemoteSyncer.api_status_t.API_DEPRECATED && apiStatus != RemoteSyncer.api_status_t.API_OBSOLETE) {
+            return;
+        }
         if (PerfectCommon.coreAppContext.haveNotifiedUserOfAPIStatus()) {
             return;
         }
