@@ -22,7 +22,6 @@ import com.zenvebex.perfectcommon.activity.SplashActivity;
 import org.junit.Test;
 
 import java.util.Collections;
-import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -56,14 +55,12 @@ public class NavigationTest {
         Intent launch = link("perfectblend://view/blender_select").setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Activity main = StartApp.start(launch);
 
-        List<Intent> opened = UI.started(main);
-        assertEquals(BrowseActivity.BrowserType.TOOL, opened.get(opened.size() - 1).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
+        assertEquals(BrowseActivity.BrowserType.TOOL, UI.started(main).get(0).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
     }
 
     @Test
     public void aLinkToTheRunningAppBuildsItsRecipeAndOtherLinksDoNothing() throws Exception {
         Activity main = StartApp.start();
-        UI.started(main);
 
         deliver(link("perfectblend://recipe/r-0002"));
         assertEquals("r-0002", UI.started(main).get(0).getStringExtra("purei:RECIPE_ID_EXTRA"));
@@ -108,7 +105,6 @@ public class NavigationTest {
     @Test
     public void eachTabAndEachRowOfTheMoreMenuOpensItsScreen() throws Exception {
         Activity main = StartApp.start();
-        UI.started(main);
         String[][] tabs = {{"Blender", "VitamixProgramSelectFragment"}, {"New Recipe", "NewRecipeFragment"},
                 {"Shopping List", "ShoppingListFragment"}, {"Profile", "ProfileFragment"}, {"Recipes", "BrowserFragment"}};
         for (String[] tab : tabs) {
@@ -186,7 +182,6 @@ public class NavigationTest {
     @Test
     public void theDeveloperPageOpensOnRequestAndItsSkinAndLinkReachTheApp() throws Exception {
         Activity main = StartApp.start();
-        UI.started(main);
         deliver(link("perfectblend://view/chicken_mode"));
         WebView page = developerPage(main);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<td>Product</td><td>blend</td>"));

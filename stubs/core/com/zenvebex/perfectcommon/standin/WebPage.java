@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.UnaryOperator;
 
-final class WebPage {
+class WebPage {
     static final String NEWS = "browse/news.html";
     /**
      * The account and sync page (RemoteSyncWebInterface).
@@ -33,6 +33,10 @@ final class WebPage {
      * screen.
      */
     static final String GETTING_STARTED = "getting_started.html";
+    /**
+     * The page that tells the user of the status of the server's API.
+     */
+    static final String API_STATUS = "api_status_message.html";
 
     /**
      * The app's assets, as the app handed them over at the start.
@@ -43,7 +47,7 @@ final class WebPage {
     private final UnaryOperator<String> fill;
     private final BiConsumer<WebPage, String> requests;
 
-    private WebPage(String page, UnaryOperator<String> fill, BiConsumer<WebPage, String> requests) {
+    WebPage(String page, UnaryOperator<String> fill, BiConsumer<WebPage, String> requests) {
         this.page = page;
         this.fill = fill;
         this.requests = requests;
@@ -56,6 +60,8 @@ final class WebPage {
         if (page.equals(NEWS)) return new WebPage(page, html -> CoreContext.instance().news.page(html), null);
         if (page.equals(DEVELOPER)) return new WebPage(page, WebPage::developerFacts, (self, request) -> developerRequest(request));
         if (page.equals(GETTING_STARTED)) return new WebPage(page, html -> html, WebPage::gettingStarted);
+        if (page.equals(ACCOUNT)) return new AccountPage();
+        if (page.equals(API_STATUS)) return new WebPage(page, html -> CoreContext.instance().syncer.statusPage(html), null);
         return new WebPage(page, html -> html, null);
     }
 
