@@ -13,12 +13,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -30,7 +31,6 @@ import com.zenvebex.perfectcommon.activity.SplashActivity;
 import com.zenvebex.perfectcommon.devices.BluetoothBlender;
 import com.zenvebex.perfectcommon.devices.BluetoothScale;
 import com.zenvebex.perfectcommon.devices.WiredScale;
-import com.zenvebex.perfectcommon.fragment.DialogCalibrate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -301,21 +301,23 @@ public class DevicesTest {
         scale.place(30);
         scale.switchOn();
         Activity main = StartApp.start();
-        connect(main, "Scale 1234");
-        assertEquals("30 g", weight(main));
+        UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
+        UI.tap(UI.text(UI.root(main), "Make It"));
+        Activity build = UI.next(main);
 
-        // The build screen shows this dialog when a scale connects or its container is tapped;
-        // until that screen runs, it is shown here as that screen does.
-        DialogCalibrate calibrate = new DialogCalibrate();
-        Bundle mode = new Bundle();
-        mode.putSerializable(DialogCalibrate.ARG_CALIBRATION_MODE, DialogCalibrate.ScaleCalibrationMode.FULL_CALIBRATE);
-        calibrate.setArguments(mode);
-        calibrate.show(main.getFragmentManager(), DialogCalibrate.NAME);
-        UI.idle();
+        // The build screen asks for the scale's zero when the scale connects.
+        UI.connectScale(build, "Scale 1234");
         View dialog = top();
         assertEquals(Arrays.asList("Scale 1234", "Scale found", "Take everything off the scale, then press OK.", "OK"),
                 UI.texts(dialog));
+        UI.tap(dialog.findViewById(R.id.btnOk));
+        idleFor(1000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("0 g", weight(main));
 
+        // A tap on the container calibrates in full: the zero, then the container.
+        UI.tap(((ViewGroup) build.findViewById(R.id.cvContainers)).getChildAt(0));
+        dialog = top();
         UI.tap(dialog.findViewById(R.id.btnOk));
         idleFor(1000);
         assertEquals(Arrays.asList("Scale 1234", "Waiting for a container", "Put your container on the scale.", "OK"),
@@ -329,7 +331,7 @@ public class DevicesTest {
         scale.place(30 + 300);
         UI.tap(dialog.findViewById(R.id.btnOk));
         idleFor(1000);
-        assertFalse(calibrate.isAdded());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("300 g", weight(main));
     }
 

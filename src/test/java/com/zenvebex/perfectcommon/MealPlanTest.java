@@ -14,11 +14,15 @@ import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
+import com.zenvebex.perfectcommon.activity.BuildActivity;
 import com.zenvebex.perfectcommon.jni.FilterItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -172,11 +176,28 @@ public class MealPlanTest {
     public void aMealsChangeSizeAsksTheBuildScreenForItsRecipe() throws Exception {
         Activity main = StartApp.start();
         Activity edit = editPlan(main, "Smoothie Starter");
-        UI.tap(row(edit, "Tomato Soup", false).findViewById(R.id.fbChangeSize));
+        UI.tap(row(edit, "Banana Smoothie", false).findViewById(R.id.fbChangeSize));
 
-        ShadowActivity.IntentForResult build = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(R.id.meal_plan_resize_meal_request, build.requestCode);
-        assertEquals("r-0004", build.intent.getStringExtra("purei:RECIPE_ID_EXTRA"));
+        ShadowActivity.IntentForResult resize = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(R.id.meal_plan_resize_meal_request, resize.requestCode);
+        assertEquals("r-0001", resize.intent.getStringExtra("purei:RECIPE_ID_EXTRA"));
+        Activity build = Robolectric.buildActivity(BuildActivity.P.class, resize.intent).setup().get();
+        UI.idle();
+        assertEquals("1", ((TextView) build.findViewById(R.id.tvServings)).getText().toString());
+        UI.tap(build.findViewById(R.id.btnServings));
+        NumberPicker servings = UI.popup().getContentView().findViewById(R.id.npServings);
+        servings.setValue(2);
+        shadowOf(servings).getOnValueChangeListener().onValueChange(servings, 1, 2);
+        UI.popup().dismiss();
+        UI.tap(build.findViewById(R.id.btnBack));
+        assertTrue(build.isFinishing());
+
+        shadowOf(edit).receiveResult(resize.intent, shadowOf(build).getResultCode(), shadowOf(build).getResultIntent());
+        UI.idle();
+        View meal = row(edit, "Banana Smoothie", false);
+        assertTrue(UI.texts(meal).contains("Serving size: 2 servings"));
+        assertEquals("364", nutrition(meal).get(0));
+        assertEquals("419", nutrition(row(edit, "Day 1", false)).get(0));
     }
 
     @Test

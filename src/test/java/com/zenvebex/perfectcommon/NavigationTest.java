@@ -12,6 +12,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.BrowseActivity;
 import com.zenvebex.perfectcommon.activity.SplashActivity;
@@ -67,6 +68,26 @@ public class NavigationTest {
         deliver(link("perfectblend://elsewhere/r-0002"));
         deliver(link("perfectblend://view/nowhere"));
         assertEquals(Collections.emptyList(), UI.started(main));
+    }
+
+    @Test
+    public void aRecipeLinkWhileARecipeIsBuiltAsksAndBuildsTheLinkedRecipeOnlyOnYes() throws Exception {
+        Activity main = StartApp.start();
+        UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
+        UI.tap(UI.text(UI.root(main), "Make It"));
+        Activity build = UI.next(main);
+        TextView recipe = build.findViewById(R.id.tvRecipeName);
+
+        deliver(link("perfectblend://recipe/r-0002"));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Stop building Banana Smoothie and make Strawberry Shake?", shadowOf(ask).getMessage().toString());
+        UI.tap(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertEquals("Banana Smoothie", recipe.getText().toString());
+
+        deliver(link("perfectblend://recipe/r-0002"));
+        UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("Strawberry Shake", recipe.getText().toString());
+        assertTrue(UI.texts(build.findViewById(R.id.llRecipe)).contains("200 g strawberries"));
     }
 
     @Test

@@ -174,7 +174,10 @@ final class UI {
     static Activity next(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) throw new AssertionError("no screen was started");
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        // A screen started by its action (the build screen) is the one the manifest resolves it to.
+        String name = next.getComponent() != null ? next.getComponent().getClassName()
+                : from.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        Class<? extends Activity> screen = Class.forName(name).asSubclass(Activity.class);
         Activity a = shown(Robolectric.buildActivity(screen, next).setup());
         idle();
         return a;
@@ -190,6 +193,26 @@ final class UI {
         slot.invoke(from, screen, "", index);
         idle();
         return next(from);
+    }
+
+    /**
+     * Connects the Bluetooth scale named name from screen's scale button (the device selector),
+     * letting each step take the time the radio takes, and closes the selector.
+     */
+    static void connectScale(Activity screen, String name) {
+        tap(screen.findViewById(R.id.ibScaleSelect));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        View selector = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.ListView list = selector.findViewById(R.id.lvScales);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i), R.id.tvName).contains(name)) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                tap(selector.findViewById(R.id.btnClose));
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " in " + texts(selector));
     }
 
     /**

@@ -7,7 +7,6 @@
 // What the browser shows changes reach the app's screens through the Browser* signals.
 package com.zenvebex.perfectcommon.standin;
 
-import com.zenvebex.perfectcommon.jni.Recipe;
 import com.zenvebex.perfectcommon.jni.reload_behavior_t;
 
 import java.util.ArrayDeque;
@@ -451,6 +450,6 @@ final class BrowserModel {
     void launch(long which) {
         Item item = item(selected);
         if (item == null || !external || !item.entity.table.equals("recipe")) return;
-        Signals.emit(CoreContext.instance(), "BuildTriggered", Proxies.wrap(Recipe.class, item.entity));
+        CoreContext.instance().build(item.entity);
     }
 }

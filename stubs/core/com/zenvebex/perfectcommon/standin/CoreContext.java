@@ -32,6 +32,14 @@ final class CoreContext {
      */
     Store.Entity buildRecipe;
     /**
+     * The build of that recipe (AppContext.getBuildRecipe), or null.
+     */
+    Build build;
+    /**
+     * The browsers of the recipes with a tag (AppContext.getRecipeTagBrowser), by the tag's id.
+     */
+    final java.util.Map<Long, BrowserModel> tagBrowsers = new java.util.HashMap<>();
+    /**
      * The container the user picked in the container browser, for the build to use.
      */
     Store.Entity pickedContainer;
@@ -239,6 +247,84 @@ final class CoreContext {
             if (granted) rescanForDevices();
         };
         Signals.emit(this, "RequestMicPermission", Proxies.wrap(FunctorBoolean.class, answer));
+    }
+
+    /**
+     * AppContext.setupRecipe: the recipe is the one being built, from its start.
+     */
+    Build setupRecipe(Store.Entity recipe) {
+        setBuildRecipe(new Build(this, recipe));
+        return build;
+    }
+
+    /**
+     * AppContext.setBuildRecipe: b is the build (null: none); the build screen shows it
+     * (BuildRecipeChanged).
+     */
+    void setBuildRecipe(Build b) {
+        if (build != null && build != b) build.stop();
+        build = b;
+        buildRecipe = b == null ? null : b.recipe;
+        Signals.emit(this, "BuildRecipeChanged", Proxies.wrap(com.zenvebex.perfectcommon.jni.ActiveRecipe.class, b));
+    }
+
+    /**
+     * The user asks to make the recipe (a launch button, a link, My Menu): it is set up to be
+     * built, and the app opens the build screen on it (BuildTriggered).
+     */
+    void build(Store.Entity recipe) {
+        setupRecipe(recipe);
+        Signals.emit(this, "BuildTriggered", Proxies.wrap(com.zenvebex.perfectcommon.jni.Recipe.class, recipe));
+    }
+
+    /**
+     * The browser of the recipes with the tag, read anew.
+     */
+    BrowserModel recipeTagBrowser(Store.Entity tag) {
+        BrowserModel browser = tagBrowsers.get(tag.id);
+        if (browser == null) {
+            browser = new BrowserModel(BrowserModel.Kind.RECIPES, db);
+            browser.filter.selected = false;
+            browser.filter = new BrowserModel.Filter(BrowserModel.RECIPE_TAG, tag.get("name"), tag.get("name"), (int) tag.id);
+            browser.filter.selected = true;
+            tagBrowsers.put(tag.id, browser);
+        }
+        browser.reload(reload_behavior_t.NONE);
+        return browser;
+    }
+
+    /**
+     * PerfectDB.toggle_tag: the recipe gets the tag or loses it; returns whether it has it now.
+     */
+    boolean toggleTag(Store.Entity recipe, Store.Entity tag) {
+        boolean had = hasTag(recipe, tag);
+        db.db.execSQL(had ? "DELETE FROM recipe_tag WHERE recipe_id=? AND tag_id=?"
+                : "INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", new Object[]{recipe.id, tag.id});
+        return !had;
+    }
+
+    boolean hasTag(Store.Entity recipe, Store.Entity tag) {
+        return db.value("SELECT 1 FROM recipe_tag WHERE recipe_id=? AND tag_id=?",
+                String.valueOf(recipe.id), String.valueOf(tag.id)) != null;
+    }
+
+    /**
+     * PerfectDB.save of a recipe: the browsers that list recipes show it as it is now.
+     */
+    void saved(Store.Entity recipe) {
+        mainBrowser.reload(reload_behavior_t.NONE);
+        for (BrowserModel b : tagBrowsers.values()) b.reload(reload_behavior_t.NONE);
+    }
+
+    /**
+     * AppContext.shop_for: the build's recipe at the servings chosen goes to the screen that puts
+     * it on the shopping list.
+     */
+    void shopFor(Build b) {
+        Shopping.Entry entry = new Shopping.Entry();
+        entry.recipeId = (int) b.recipe.id;
+        entry.servings = (float) b.servings;
+        Shopping.shopFor(java.util.Collections.singletonList(entry));
     }
 
     /**

@@ -80,7 +80,10 @@ abstract class DeviceManager {
     final class DeviceDelegate {
         void read(UUID characteristic, byte[] value, boolean ok) {
             if (!ok || value == null) return;
-            if (characteristic.equals(BATTERY_LEVEL)) battery = value[0] & 0xff;
+            if (characteristic.equals(BATTERY_LEVEL)) {
+                battery = value[0] & 0xff;
+                batteryRead();
+            }
             else if (characteristic.equals(MODEL)) model = new String(value, StandardCharsets.UTF_8);
             else if (characteristic.equals(FIRMWARE)) firmware = new String(value, StandardCharsets.UTF_8);
             else reading(characteristic, value);
@@ -250,6 +253,12 @@ abstract class DeviceManager {
     abstract void reading(UUID characteristic, byte[] value);
 
     void written(UUID characteristic, boolean ok) {
+    }
+
+    /**
+     * The device told its battery level.
+     */
+    void batteryRead() {
     }
 
     /**

@@ -2,13 +2,15 @@
 // its scales (Scale): the Bluetooth scale, found and connected through the app's BLE manager, and
 // the wired scale on the audio jack, heard through the core's audio (Audio). The scale in use is
 // the current scale; until one connects, it is the Bluetooth scale, not connected. A reading the
-// scale sends sets its grams and tells the screens (ScaleWeightChanged).
+// scale sends sets its grams and tells the screens (ScaleWeightChanged); the Bluetooth scale's
+// readings also tell of its buttons pressed (HardwareButton).
 package com.zenvebex.perfectcommon.standin;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.zenvebex.perfectcommon.jni.Scale.scale_status_t;
+import com.zenvebex.perfectcommon.jni.standardUpdateBits;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -44,6 +46,11 @@ final class Devices extends DeviceManager {
      * The id of the wired scale in the device list.
      */
     static final String WIRED = "wired";
+    /**
+     * The signal of the slots that take the scale's buttons before the others
+     * (connectHardwareButton's last argument).
+     */
+    static final String BUTTON_FIRST = "HardwareButton first";
 
     static final class Scale {
         final int model;
@@ -67,6 +74,11 @@ final class Devices extends DeviceManager {
         float container;
         float tare;
         int calibration = NOT_CALIBRATED;
+        /**
+         * Whether the screens were told the scale reads underweight (its status went to
+         * SCALE_UNDERWEIGHT) since it was last calibrated.
+         */
+        boolean underweightNotified;
 
         Scale(int model) {
             this.model = model;
@@ -103,6 +115,7 @@ final class Devices extends DeviceManager {
                 container = raw - zero;
             }
             calibration = step;
+            underweightNotified = false;
             return CALIBRATE_OK;
         }
     }
@@ -111,6 +124,10 @@ final class Devices extends DeviceManager {
      * The least an empty container weighs, and how far below its zero a scale reads underweight.
      */
     static final float CONTAINER_GRAMS = 50, UNDERWEIGHT_GRAMS = 20;
+    /**
+     * The battery level, in percent, under which a scale's battery is low.
+     */
+    static final int LOW_BATTERY = 15;
     /**
      * The longest name, in bytes, a Bluetooth scale keeps.
      */
@@ -194,6 +211,28 @@ final class Devices extends DeviceManager {
         if (!characteristic.equals(WEIGHT)) return;
         ByteBuffer b = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
         reading(bluetoothScale, b.getInt() / 10f, (b.get() & 1) != 0);
+        if (b.hasRemaining()) pressed(b.get() & 0xff);
+    }
+
+    /**
+     * The scale's buttons pressed, a bit each (standardUpdateBits: 1 on, 2 off, 4 left, 8
+     * right): each goes first to the screens that take buttons first (a dialog, the selected
+     * step) until one of them handles it, and else to every other screen that takes buttons.
+     */
+    private void pressed(int buttons) {
+        for (int bit = 1; bit <= 8; bit <<= 1) {
+            if ((buttons & bit) == 0) continue;
+            standardUpdateBits button = standardUpdateBits.swigToEnum(bit);
+            if (!Signals.emitUntilHandled(this, BUTTON_FIRST, button, true)) Signals.emit(this, "HardwareButton", button, true);
+        }
+    }
+
+    /**
+     * The scale told its battery level (BatteryStatus); it does not tell of a charger.
+     */
+    @Override
+    void batteryRead() {
+        Signals.emit(this, "BatteryStatus", false, (byte) battery);
     }
 
     @Override
@@ -253,7 +292,16 @@ final class Devices extends DeviceManager {
     }
 
     private void statusChanged() {
+        if (currentScale.status() == SCALE_UNDERWEIGHT) currentScale.underweightNotified = true;
         Signals.emit(this, "ScaleManagerStatusChanged", scale_status_t.swigToEnum(currentScale.status()));
+    }
+
+    /**
+     * Whether the scale's battery is low: the Bluetooth scale's level, once it told it, under
+     * LOW_BATTERY percent.
+     */
+    boolean batteryLow(Scale s) {
+        return s == bluetoothScale && battery >= 0 && battery < LOW_BATTERY;
     }
 
     void setTare(Scale s) {

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.zenvebex.perfectcommon.jni.AppContext.ScreenType;
-import com.zenvebex.perfectcommon.jni.Recipe;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ final class Links {
      * Builds the recipe; while another recipe is being built, only when the user agrees.
      */
     private static void build(CoreContext core, Store.Entity recipe) {
-        Runnable start = () -> Signals.emit(core, "BuildTriggered", Proxies.wrap(Recipe.class, recipe));
+        Runnable start = () -> core.build(recipe);
         if (core.buildRecipe == null || core.buildRecipe == recipe) {
             start.run();
         } else {

@@ -188,12 +188,14 @@ final class MealPlanEditor {
     }
 
     /**
-     * The user goes to choose the meal's size on the build screen, which starts with no servings
-     * chosen.
+     * The user goes to choose the meal's size on the build screen: the meal's recipe is the one
+     * being built, at the meal's servings, and no servings are chosen yet.
      */
     void beginSetPortionScale(Item item) {
         resizing = meal(item);
-        CoreContext.instance().buildServings = 0;
+        CoreContext core = CoreContext.instance();
+        if (resizing != null) core.setupRecipe(resizing.recipe).servings = resizing.servings;
+        core.buildServings = 0;
     }
 
     /**

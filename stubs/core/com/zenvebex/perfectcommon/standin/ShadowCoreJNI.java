@@ -492,7 +492,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long connectHardwareButton(Object jarg1, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.ScaleManager jarg3_, boolean jarg4) {
-        return Signals.connect(Handles.get(jarg3), "HardwareButton", jarg1, jarg2);
+        return Signals.connect(Handles.get(jarg3), jarg4 ? Devices.BUTTON_FIRST : "HardwareButton", jarg1, jarg2);
     }
 
     @Implementation
@@ -2280,6 +2280,675 @@ public class ShadowCoreJNI {
 
     // ==== The guided build ====
     // (issue 10)
+    // The recipes of the store, and the recipe being built
+    @Implementation
+    public static long PerfectDB_findByRemoteIdRecipe(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Handles.of(Build.recipe(Handles.get(jarg1), "t.remote_id=?", jarg2));
+    }
+
+    @Implementation
+    public static long PerfectDB_findByNameRecipe__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2, boolean jarg3) {
+        return Handles.of(Build.recipe(Handles.get(jarg1), "t.name=?", jarg2));
+    }
+
+    @Implementation
+    public static int PerfectDB_build_count(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
+        return (int) entity(jarg2).number("build_count");
+    }
+
+    @Implementation
+    public static long AppContext_setupRecipe(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
+        return Handles.of(core(jarg1).setupRecipe(entity(jarg2)));
+    }
+
+    @Implementation
+    public static long AppContext_getBuildRecipe(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(core(jarg1).build);
+    }
+
+    @Implementation
+    public static void AppContext_setBuildRecipe(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg2_) {
+        core(jarg1).setBuildRecipe(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getRecipe(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).recipe);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getContext(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).core);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getDB(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).store);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getScale(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).core.scales);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getItems(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).items);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getActiveItem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).active);
+    }
+
+    @Implementation
+    public static void ActiveRecipe_setActiveItem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        Handles.<Build>get(jarg1).select(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_setActiveItemWithDirection(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, boolean jarg2) {
+        return Handles.<Build>get(jarg1).move(jarg2);
+    }
+
+    @Implementation
+    public static void ActiveRecipe_reset(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        Handles.<Build>get(jarg1).reset();
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_inProgress(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).inProgress();
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_isLocked(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).locked;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_setLocked(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, boolean jarg2) {
+        Handles.<Build>get(jarg1).locked = jarg2;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_setAutoAdvance(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, boolean jarg2) {
+        Handles.<Build>get(jarg1).setAutoAdvance(jarg2);
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_willAutoAdvance(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).willAutoAdvance();
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_willDisplayNextButton(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        return Handles.<Build>get(jarg1).nextButton(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_displayNextButton(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        return Handles.<Build>get(jarg1).nextButton(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static int ActiveRecipe_iconToDisplay(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        return Handles.<BuildItem>get(jarg2).icon();
+    }
+
+    @Implementation
+    public static void ActiveRecipe_listenToScale(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, boolean jarg2) {
+        Handles.<Build>get(jarg1).listen(jarg2);
+    }
+
+    @Implementation
+    public static void ActiveRecipe_refreshColors(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        Handles.<Build>get(jarg1).refreshColors();
+    }
+
+    @Implementation
+    public static String ActiveRecipe_getState(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).state();
+    }
+
+    @Implementation
+    public static void ActiveRecipe_restoreState(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, String jarg2) {
+        Handles.<Build>get(jarg1).restoreState(jarg2);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_notifications(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).notifications);
+    }
+
+    @Implementation
+    public static long ActiveRecipe_getLoopArrows(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).loopArrows());
+    }
+
+    @Implementation
+    public static long ActiveRecipe_finalContainerNode(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).finalContainerNode());
+    }
+
+    @Implementation
+    public static long ActiveRecipe_calcCurrentNutrition(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).currentNutrition());
+    }
+
+    // Servings and portions
+    @Implementation
+    public static float ActiveRecipe_getServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return (float) Handles.<Build>get(jarg1).servings;
+    }
+
+    @Implementation
+    public static float ActiveRecipe_getUserServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return (float) Handles.<Build>get(jarg1).servings;
+    }
+
+    @Implementation
+    public static float ActiveRecipe_getRecipeServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return (float) Handles.<Build>get(jarg1).recipeServings();
+    }
+
+    @Implementation
+    public static void ActiveRecipe_setUserServings__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, float jarg2) {
+        Handles.<Build>get(jarg1).setServings(jarg2);
+    }
+
+    @Implementation
+    public static float ActiveRecipe_minServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).minServings();
+    }
+
+    @Implementation
+    public static float ActiveRecipe_maxServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).maxServings();
+    }
+
+    @Implementation
+    public static float ActiveRecipe_servingsIncrement(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Build.SERVINGS_INCREMENT;
+    }
+
+    @Implementation
+    public static String ActiveRecipe_portionName(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).servings == 1 ? "serving" : "servings";
+    }
+
+    @Implementation
+    public static void ActiveRecipe_resize(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        Handles.<Build>get(jarg1).resize();
+    }
+
+    @Implementation
+    public static long ActiveRecipe_portionVolume(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.of(Handles.<Build>get(jarg1).portionVolume());
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_setPortionVolume__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Amount jarg2_) {
+        Handles.<Build>get(jarg1).setPortionVolume(Handles.<Units.Amount>get(jarg2).value); return true;
+    }
+
+    @Implementation
+    public static float ActiveRecipe_portionCalories(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).portionCalories();
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_setPortionCalories(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, float jarg2) {
+        Handles.<Build>get(jarg1).setPortionCalories(jarg2); return true;
+    }
+
+    @Implementation
+    public static float ActiveRecipe_maxCaloriesForRecipe(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).maxCaloriesForRecipe();
+    }
+
+    @Implementation
+    public static float ActiveRecipe_minVolumePerServing(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).minVolumePerServing();
+    }
+
+    @Implementation
+    public static float ActiveRecipe_maxVolumePerServing(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).maxVolumePerServing();
+    }
+
+    @Implementation
+    public static void ActiveRecipe_resetServingsPortions(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        Handles.<Build>get(jarg1).resetServingsPortions();
+    }
+
+    // The build's steps
+    @Implementation
+    public static long ActiveContainer_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
+    }
+
+    @Implementation
+    public static long ActiveIngredient_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
+    }
+
+    @Implementation
+    public static long ActiveItem_SWIGSmartPtrUpcast(long jcPtr) {
+        return jcPtr;
+    }
+
+    @Implementation
+    public static long ActiveStep_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long RecipeNode_SWIGSmartPtrUpcast(long jarg1) {
+        return Handles.of(Handles.<BuildNode>get(jarg1).id);
+    }
+
+    @Implementation
+    public static long ActiveItemDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItemDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ActiveItemDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItemDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long ActiveItem_getActiveRecipe(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.of(Handles.<BuildItem>get(jarg1).build);
+    }
+
+    @Implementation
+    public static long ActiveItem_getNode(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.of(Handles.<BuildItem>get(jarg1).node);
+    }
+
+    @Implementation
+    public static boolean ActiveItem_isSelected(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).selected();
+    }
+
+    @Implementation
+    public static void ActiveItem_select(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        Handles.<BuildItem>get(jarg1).build.select(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static float ActiveItem_getLevel(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).level();
+    }
+
+    @Implementation
+    public static boolean ActiveItem_measurable(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).measurable();
+    }
+
+    @Implementation
+    public static void ActiveItem_reset(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        Handles.<BuildItem>get(jarg1).build.resetPour(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static String ActiveItem_getInlineNotification(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).inlineNotification();
+    }
+
+    @Implementation
+    public static long ActiveItem_getItems(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.of(Collections.emptyList());
+    }
+
+    @Implementation
+    public static long ActiveItem_getContainer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.of(Handles.<BuildItem>get(jarg1).containerEntity());
+    }
+
+    @Implementation
+    public static int ActiveItem_getContainerIndex(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).node.containerIndex;
+    }
+
+    @Implementation
+    public static boolean ActiveItem_displayContainer__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).containerEntity() != null;
+    }
+
+    @Implementation
+    public static long ActiveItem_asStep(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).step() ? jarg1 : 0;
+    }
+
+    @Implementation
+    public static long ActiveItem_asIngredient(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).ingredient() ? jarg1 : 0;
+    }
+
+    @Implementation
+    public static long ActiveItem_asContainer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).container() ? jarg1 : 0;
+    }
+
+    @Implementation
+    public static boolean ActiveItem_equals(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        return jarg1 == jarg2;
+    }
+
+    @Implementation
+    public static int ActiveItem_hashCode(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Long.hashCode(jarg1);
+    }
+
+    @Implementation
+    public static boolean ActiveItem_isStable(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Scale jarg2_) {
+        return Handles.<Devices.Scale>get(jarg2).stable;
+    }
+
+    @Implementation
+    public static int ActiveItem_autoAdvanceTimeoutMS(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Build.AUTO_ADVANCE_MS;
+    }
+
+    @Implementation
+    public static boolean ActiveItem_allow_recalibration(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return true;
+    }
+
+    @Implementation
+    public static String VisualItem_getText(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).text();
+    }
+
+    @Implementation
+    public static String VisualItem_getNote(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).node.note;
+    }
+
+    @Implementation
+    public static int VisualItem_getShape(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).shape();
+    }
+
+    @Implementation
+    public static boolean VisualItem_getDashed(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
+        return Handles.<BuildItem>get(jarg1).dashed();
+    }
+
+    @Implementation
+    public static int VisualItem_getColor(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_, int jarg2, boolean jarg3) {
+        return Handles.<BuildItem>get(jarg1).color(jarg2, jarg3);
+    }
+
+    @Implementation
+    public static float VisualItem_getAlpha(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_, int jarg2, boolean jarg3) {
+        return Handles.<BuildItem>get(jarg1).alpha(jarg2, jarg3);
+    }
+
+    @Implementation
+    public static long ActiveStep_getAction(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.of(Handles.<BuildItem>get(jarg1).node.item);
+    }
+
+    @Implementation
+    public static boolean Changes_selected_get(long jarg1, com.zenvebex.perfectcommon.jni.Changes jarg1_) {
+        return Handles.<BuildItem.Changes>get(jarg1).selected;
+    }
+
+    @Implementation
+    public static boolean Changes_measurable_changed_get(long jarg1, com.zenvebex.perfectcommon.jni.Changes jarg1_) {
+        return Handles.<BuildItem.Changes>get(jarg1).measurableChanged;
+    }
+
+    // The recipe's nodes
+    @Implementation
+    public static int RecipeNode_item_type(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.<BuildNode>get(jarg1).type;
+    }
+
+    @Implementation
+    public static long RecipeNode_item__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Handles.<BuildNode>get(jarg1).item);
+    }
+
+    @Implementation
+    public static long RecipeNode_container(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Handles.<BuildNode>get(jarg1).container);
+    }
+
+    @Implementation
+    public static int RecipeNode_index__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.<BuildNode>get(jarg1).containerIndex;
+    }
+
+    @Implementation
+    public static long RecipeNode_children(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Handles.<BuildNode>get(jarg1).children);
+    }
+
+    @Implementation
+    public static long RecipeNode_container_node__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Handles.<BuildNode>get(jarg1).holder());
+    }
+
+    @Implementation
+    public static long RecipeNodeDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNodeDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long RecipeNodeDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNodeDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static boolean Action_container_transfer__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Action jarg1_) {
+        return entity(jarg1).get("transfer").equals("t");
+    }
+
+    @Implementation
+    public static long Action_instructions__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Action jarg1_) {
+        return Handles.of(Build.instructions(entity(jarg1)));
+    }
+
+    @Implementation
+    public static long StringDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.StringDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static String StringDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.StringDeque jarg1_, int jarg2) {
+        return Handles.<List<String>>get(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    public static String Container_photo_data__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Container jarg1_, long jarg2) {
+        return entity(jarg1).get("image");
+    }
+
+    // Loop arrows
+    @Implementation
+    public static long ArrowVec_size(long jarg1, com.zenvebex.perfectcommon.jni.ArrowVec jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ArrowVec_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ArrowVec jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long Arrow_getStartItem(long jarg1, com.zenvebex.perfectcommon.jni.Arrow jarg1_) {
+        return Handles.of(Handles.<BuildItem[]>get(jarg1)[0]);
+    }
+
+    @Implementation
+    public static long Arrow_getEndItem(long jarg1, com.zenvebex.perfectcommon.jni.Arrow jarg1_) {
+        return Handles.of(Handles.<BuildItem[]>get(jarg1)[1]);
+    }
+
+    @Implementation
+    public static int Arrow_getColor(long jarg1, com.zenvebex.perfectcommon.jni.Arrow jarg1_) {
+        return Handles.<BuildItem[]>get(jarg1)[1].build.loopArrowColor();
+    }
+
+    // Notifications
+    @Implementation
+    public static long BuildNotifications_currentNotification(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotifications jarg1_) {
+        return Handles.of(Handles.<BuildNotifications>get(jarg1).current());
+    }
+
+    @Implementation
+    public static int BuildNotifications_notificationCount(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotifications jarg1_) {
+        return Handles.<BuildNotifications>get(jarg1).items.size();
+    }
+
+    @Implementation
+    public static int BuildNotifications_currentNotificationIndex(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotifications jarg1_) {
+        return 0;
+    }
+
+    @Implementation
+    public static void BuildNotifications_remove(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotifications jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BuildNotificationItem jarg2_) {
+        Handles.<BuildNotifications>get(jarg1).close(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static String BuildNotificationItem_text(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotificationItem jarg1_) {
+        return Handles.<BuildNotifications.Item>get(jarg1).text;
+    }
+
+    @Implementation
+    public static String BuildNotificationItem_buttonText(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotificationItem jarg1_) {
+        return Handles.<BuildNotifications.Item>get(jarg1).buttonText;
+    }
+
+    @Implementation
+    public static int BuildNotificationItem_notificationType(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotificationItem jarg1_) {
+        return Handles.<BuildNotifications.Item>get(jarg1).type;
+    }
+
+    @Implementation
+    public static String BuildNotificationItem_infoURL(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotificationItem jarg1_) {
+        return Handles.<BuildNotifications.Item>get(jarg1).infoUrl;
+    }
+
+    // The recipe card, the build's info and a step's page
+    @Implementation
+    public static long new_RecipeCard(long jarg1, com.zenvebex.perfectcommon.jni.Recipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Handles.of(new RecipeCard(core(), entity(jarg1)));
+    }
+
+    @Implementation
+    public static String recipeCardHTML(long jarg1, com.zenvebex.perfectcommon.jni.RecipeCard jarg1_, String jarg2) {
+        return Handles.<RecipeCard>get(jarg1).html(jarg2);
+    }
+
+    @Implementation
+    public static String buildInfoHTML(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return new RecipeCard(Handles.<Build>get(jarg1)).html(WebPage.language());
+    }
+
+    @Implementation
+    public static String step_button_html(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, String jarg3) {
+        return RecipeCard.stepHtml(Handles.get(jarg1), jarg3);
+    }
+
+    @Implementation
+    public static String number_string_nt__SWIG_0(double jarg1, int jarg2, boolean jarg3) {
+        return Units.number(jarg1);
+    }
+
+    // Favourites, My Menu, share and the shopping list
+    @Implementation
+    public static boolean PerfectDB_toggle_tag(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.Tag jarg3_) {
+        return core().toggleTag(entity(jarg2), entity(jarg3));
+    }
+
+    @Implementation
+    public static boolean PerfectDB_has_tag__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.Tag jarg3_) {
+        return core().hasTag(entity(jarg2), entity(jarg3));
+    }
+
+    @Implementation
+    public static void PerfectDB_save__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, boolean jarg3, boolean jarg4) {
+        core().saved(entity(jarg2));
+    }
+
+    @Implementation
+    public static boolean AppBehavior_my_menu_available() {
+        return true;
+    }
+
+    @Implementation
+    public static long AppContext_getRecipeTagBrowser(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        return Handles.of(core(jarg1).recipeTagBrowser(entity(jarg2)));
+    }
+
+    @Implementation
+    public static void AppContext_share(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, String jarg3) {
+        RecipeCard.share(core(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static void AppContext_shop_for__SWIG_3(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg2_) {
+        core(jarg1).shopFor(Handles.get(jarg2));
+    }
+
+    // The scale as the build sees it
+    @Implementation
+    public static int Scale_calibration_state(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).calibration;
+    }
+
+    @Implementation
+    public static boolean Scale_underweight(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).underweight();
+    }
+
+    @Implementation
+    public static boolean Scale_underweight_notified(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Handles.<Devices.Scale>get(jarg1).underweightNotified;
+    }
+
+    @Implementation
+    public static boolean Scale_batteryLow(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return core().scales.batteryLow(Handles.get(jarg1));
+    }
+
+    // Amounts of the servings popup
+    @Implementation
+    public static double Amount_amount_get(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
+        return (float) Handles.<Units.Amount>get(jarg1).value;
+    }
+
+    @Implementation
+    public static void Amount_amount_set(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, double jarg2) {
+        Handles.<Units.Amount>get(jarg1).value = jarg2;
+    }
+
+    @Implementation
+    public static long Amount_unit_get(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
+        return Handles.of(Handles.<Units.Amount>get(jarg1).unitEntity);
+    }
+
+    @Implementation
+    public static long Amount_multiply_by(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, double jarg2) {
+        return Handles.of(Handles.<Units.Amount>get(jarg1).times(jarg2));
+    }
+
+    @Implementation
+    public static String Amount_to_string__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, boolean jarg2, boolean jarg3) {
+        return Handles.<Units.Amount>get(jarg1).text();
+    }
+
+    @Implementation
+    public static String Unit_plural_abbrev__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return entity(jarg1).get("abbreviation");
+    }
 
     // ==== Step timers ====
     // (issue 11)

@@ -62,6 +62,23 @@ final class Signals {
         return result;
     }
 
+    /**
+     * Calls the slots connected to source's signal in turn until one answers true; returns
+     * whether one did.
+     */
+    static boolean emitUntilHandled(Object source, String signal, Object... args) {
+        List<Connection> targets = new ArrayList<>();
+        synchronized (Signals.class) {
+            for (Connection c : connections.values()) {
+                if (c.source == source && c.signal.equals(signal)) targets.add(c);
+            }
+        }
+        for (Connection c : targets) {
+            if (Boolean.TRUE.equals(call(c.receiver, c.slot, args))) return true;
+        }
+        return false;
+    }
+
     private static Object call(Object receiver, String slot, Object[] args) {
         for (Class<?> k = receiver.getClass(); k != null; k = k.getSuperclass()) {
             for (Method m : k.getDeclaredMethods()) {

@@ -73,6 +73,16 @@ final class Store {
             "CREATE TABLE meal_plan_day (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, seq INTEGER)",
             "CREATE TABLE meal_plan_meal (id INTEGER PRIMARY KEY, day_id INTEGER, seq INTEGER, name TEXT, recipe_id INTEGER, servings REAL)",
             "CREATE TABLE active_meal_plan (id INTEGER PRIMARY KEY, meal_plan_id INTEGER, start_date TEXT, active TEXT DEFAULT 't')",
+            // A recipe's other steps: a node with a container and no action places that container;
+            // a node with an action does it in the container placed last, or, for an action that
+            // moves what was made (transfer), into the node's container. Any node may carry a note.
+            "ALTER TABLE recipe_node ADD COLUMN container_id INTEGER",
+            "ALTER TABLE recipe_node ADD COLUMN action_id INTEGER",
+            "ALTER TABLE recipe_node ADD COLUMN note TEXT DEFAULT ''",
+            "ALTER TABLE action ADD COLUMN transfer TEXT DEFAULT 'f'",
+            "ALTER TABLE container ADD COLUMN image TEXT DEFAULT ''",
+            // How many times the recipe was built to its end.
+            "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
     };
 
     /**

@@ -58,14 +58,36 @@ final class Units {
      * An amount (Amount): a number of a unit, named in the singular and the plural.
      */
     static final class Amount {
-        final double value;
+        double value;
         final String unit;
         final String units;
+        /**
+         * The store's unit, where the amount is in one (Amount.getUnit); else null.
+         */
+        final Store.Entity unitEntity;
 
         Amount(double value, String unit, String units) {
             this.value = value;
             this.unit = unit;
             this.units = units;
+            unitEntity = null;
+        }
+
+        /**
+         * An amount in a unit of the store, written with its abbreviation.
+         */
+        Amount(double value, Store.Entity unit) {
+            this.value = value;
+            this.unit = unit.get("abbreviation");
+            this.units = unit.get("abbreviation");
+            unitEntity = unit;
+        }
+
+        /**
+         * Amount.multiply_by: the amount times factor.
+         */
+        Amount times(double factor) {
+            return unitEntity != null ? new Amount(value * factor, unitEntity) : new Amount(value * factor, unit, units);
         }
 
         /**

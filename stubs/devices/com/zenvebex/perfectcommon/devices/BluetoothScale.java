@@ -1,8 +1,9 @@
 // Stands in for the Bluetooth kitchen scale, which a test machine does not have: a BluetoothPeer
 // that offers the scale's service. It notifies its readings (the weight in tenths of a gram as a
-// 32-bit little-endian number, then a flags byte whose bit 0 says the weight is steady) and keeps
-// the name the app writes to it (UTF-8, at most 16 bytes; empty gives it its own name back). A
-// setting of the stand-in, place, sets what lies on it.
+// 32-bit little-endian number, then a flags byte whose bit 0 says the weight is steady, then a
+// byte of the buttons pressed since the last reading, a bit each) and keeps the name the app
+// writes to it (UTF-8, at most 16 bytes; empty gives it its own name back). Settings of the
+// stand-in: place sets what lies on it, press presses its buttons.
 package com.zenvebex.perfectcommon.devices;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,11 @@ public final class BluetoothScale extends BluetoothPeer {
             WEIGHT = UUID.fromString("a7c40101-5f6e-4b1a-9d3c-2e8f10a0b000"),
             NAME = UUID.fromString("a7c40102-5f6e-4b1a-9d3c-2e8f10a0b000");
     private static final int NAME_BYTES = 16;
+    /**
+     * The scale's buttons, the bits of a reading's buttons byte: on/off pressed short and held,
+     * left and right.
+     */
+    public static final int ON = 1, OFF = 2, LEFT = 4, RIGHT = 8;
 
     private final String ownName;
     private float grams;
@@ -41,8 +47,20 @@ public final class BluetoothScale extends BluetoothPeer {
         send(WEIGHT, reading());
     }
 
+    /**
+     * Presses the buttons (ON, OFF, LEFT, RIGHT, or'ed); the scale tells it with a reading.
+     */
+    public void press(int buttons) {
+        send(WEIGHT, reading(buttons));
+    }
+
     private byte[] reading() {
-        return ByteBuffer.allocate(5).order(ByteOrder.LITTLE_ENDIAN).putInt(Math.round(grams * 10)).put((byte) 1).array();
+        return reading(0);
+    }
+
+    private byte[] reading(int buttons) {
+        return ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(Math.round(grams * 10)).put((byte) 1)
+                .put((byte) buttons).array();
     }
 
     @Override

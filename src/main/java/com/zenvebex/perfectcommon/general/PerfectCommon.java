@@ -178,8 +178,13 @@ public class PerfectCommon extends Application {
         return coreAppContext.getBuildRecipe();
     }
 
+    /**
+     * The recipe being built: the core's build recipe's, which the core may set up itself (a
+     * launch, a link, a meal's size), or the one set last.
+     */
     public static Recipe getRecipe() {
-        return recipe;
+        ActiveRecipe build = getActiveRecipe();
+        return build != null ? build.getRecipe() : recipe;
     }
 
     /**
