@@ -182,7 +182,7 @@ public class BuildTest {
     }
 
     @Test
-    public void choosingServingsRescalesEveryAmountWithinWhatTheJarHoldsAndTheCardShowsThem() throws Exception {
+    public void choosingServingsRescalesEveryAmountWithinWhatTheJarHoldsForTheCardAndTheShoppingList() throws Exception {
         Activity build = build(StartApp.start(), 0);
         UI.tap(build.findViewById(R.id.btnServings));
         NumberPicker servings = UI.popup().getContentView().findViewById(R.id.npServings);
@@ -202,6 +202,11 @@ public class BuildTest {
         for (String line : Arrays.asList("Servings: 4", "<li>480 g banana</li>", "<li>2 cup milk</li>", "<li>200 g ice</li>")) {
             assertTrue(line, card(build).contains(line));
         }
+
+        UI.tap(build.findViewById(R.id.ibShoppingList));
+        Activity add = UI.next(build);
+        assertEquals(Arrays.asList("Banana Smoothie: 4 servings", "480 g banana", "494.4 g milk", "200 g ice"),
+                UI.texts(add.findViewById(R.id.rvFormFields)));
     }
 
     @Test

@@ -92,6 +92,13 @@ final class Build {
     }
 
     /**
+     * How many times the recipe was built to its end.
+     */
+    static int buildCount(Store store, Store.Entity recipe) {
+        return Integer.parseInt(store.value("SELECT build_count FROM recipe WHERE id=?", String.valueOf(recipe.id)));
+    }
+
+    /**
      * An action's instructions (Action.instructions): its reference text, a line each.
      */
     static List<String> instructions(Store.Entity action) {
@@ -141,6 +148,7 @@ final class Build {
         }
         finished = false;
         notifications.clear();
+        active = null;
         select(items.get(0));
         for (BuildItem item : items) item.changed(false);
     }
@@ -194,16 +202,16 @@ final class Build {
     private void done(BuildItem item) {
         item.complete = true;
         if (item.under()) {
-            notifications.add(item, BuildNotifications.INFO, "Only " + Units.text(store, item.poured, gramUnit(),
-                    Units.region(core.prefs)) + " of " + item.text() + " was added.", "", "");
+            notifications.add(item, BuildNotifications.INFO, "Only " + item.grams(item.poured) + " of " + item.text()
+                    + " was added.", "", "");
         }
         item.changed(false);
     }
 
     /**
-     * A new reading of the scale (ScaleWeightChanged): the selected step takes what was poured.
+     * A new reading of the scale (ScaleWeightChanged), or the step it weighs changed: the
+     * selected step takes what was poured.
      */
-    @SuppressWarnings("unused")
     void weightChanged() {
         BuildItem item = active;
         if (!listening || item == null || !item.measurable()) return;
@@ -306,6 +314,10 @@ final class Build {
 
     // The servings and the portion: each change scales every amount, and the steps show it.
 
+    String portionName() {
+        return servings == 1 ? "serving" : "servings";
+    }
+
     float minServings() {
         return SERVINGS_INCREMENT;
     }
@@ -400,11 +412,16 @@ final class Build {
         return (float) Math.floor(ml / volumeUnit().number("grams") / volumeStep());
     }
 
-    void setPortionVolume(double amount) {
+    /**
+     * A serving of amount (in the region's volume unit): the portion scale follows; false when
+     * the recipe has no volume to scale.
+     */
+    boolean setPortionVolume(double amount) {
         double base = portionMilliliters() / portionScale;
-        if (base <= 0 || amount <= 0) return;
+        if (base <= 0 || amount <= 0) return false;
         portionScale = amount * volumeUnit().number("grams") / base;
         rescaled();
+        return true;
     }
 
     /**
@@ -414,11 +431,15 @@ final class Build {
         return (float) (Nutrition.perServing(store, recipe.id).calories * portionScale);
     }
 
-    void setPortionCalories(double kcal) {
+    /**
+     * A serving of kcal: the portion scale follows; false when the recipe has no calories.
+     */
+    boolean setPortionCalories(double kcal) {
         double base = Nutrition.perServing(store, recipe.id).calories;
-        if (base <= 0 || kcal <= 0) return;
+        if (base <= 0 || kcal <= 0) return false;
         portionScale = kcal / base;
         rescaled();
+        return true;
     }
 
     /**
@@ -457,6 +478,15 @@ final class Build {
             total.protein += hundreds * i.number("protein");
         }
         return total;
+    }
+
+    /**
+     * The grams of a serving: the ingredients' amounts at the build's size over its servings.
+     */
+    float portionGrams() {
+        double grams = 0;
+        for (BuildItem item : items) grams += item.target();
+        return (float) (grams / servings);
     }
 
     double totalIngredientGrams() {

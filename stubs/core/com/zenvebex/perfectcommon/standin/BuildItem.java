@@ -27,14 +27,12 @@ final class BuildItem {
     static final double TOLERANCE = 0.05;
 
     /**
-     * What changed of an item, told with its ActiveItemChanged (Changes).
+     * What changed of an item, told with its ActiveItemChanged (Changes): whether it was
+     * selected or deselected, and whether what it weighs may have changed.
      */
     static final class Changes {
-        boolean complete;
         boolean selected;
         boolean measurableChanged;
-        boolean colorChanged;
-        boolean textChanged;
     }
 
     final Build build;
@@ -46,7 +44,7 @@ final class BuildItem {
     double poured;
     double startGrams;
     /**
-     * Whether the user went past the step (or placed the container, or poured the amount).
+     * Whether the user went past the step, or placed the container on the scale.
      */
     boolean complete;
 
@@ -65,6 +63,22 @@ final class BuildItem {
 
     boolean step() {
         return node.type == BuildNode.ACTION;
+    }
+
+    /**
+     * A serve step: the user weighs out each serving.
+     */
+    boolean serve() {
+        return step() && node.item.get("name").equals("serve");
+    }
+
+    /**
+     * ActiveStep.AutoTareState's swigValue: a serve step invites a tare (its zero button blinks)
+     * while something lies steady on the scale.
+     */
+    int autoTareState() {
+        Devices.Scale scale = build.core.scales.currentScale;
+        return scale.stable && Math.abs(scale.currentGrams()) >= 1 ? 1 : 0;
     }
 
     boolean selected() {
@@ -113,6 +127,7 @@ final class BuildItem {
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
         if (ingredient()) return amountText() + " " + node.item.get("name");
         if (node.finished()) return "";
+        if (serve()) return "Serve " + grams(Math.round(build.portionGrams())) + " a glass";
         if (node.transfers() && !node.children.isEmpty()) return "Pour into the " + node.children.get(0).item.get("name");
         return capitalized(node.item.get("name"));
     }
@@ -135,19 +150,15 @@ final class BuildItem {
         return selected() ? grams(poured) + " of " + grams(target()) : "";
     }
 
-    private String grams(double grams) {
+    /**
+     * Grams in the units of the user's region.
+     */
+    String grams(double grams) {
         return Units.text(build.store, grams, build.gramUnit(), Units.region(build.core.prefs));
     }
 
     static String capitalized(String s) {
         return s.isEmpty() ? s : s.substring(0, 1).toUpperCase(Locale.US) + s.substring(1);
-    }
-
-    /**
-     * Store.Entity of the step's container, or null.
-     */
-    Store.Entity containerEntity() {
-        return node.container;
     }
 
     int shape() {
@@ -227,10 +238,7 @@ final class BuildItem {
     void changed(boolean selection) {
         Changes c = new Changes();
         c.selected = selection;
-        c.complete = complete;
         c.measurableChanged = true;
-        c.colorChanged = true;
-        c.textChanged = true;
         Signals.emit(this, "ActiveItemChanged", Proxies.wrap(ActiveItem.class, this), highlightContainer(),
                 Proxies.wrap(com.zenvebex.perfectcommon.jni.Changes.class, c));
     }

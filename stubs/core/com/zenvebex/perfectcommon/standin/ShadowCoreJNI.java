@@ -2293,7 +2293,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static int PerfectDB_build_count(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
-        return (int) entity(jarg2).number("build_count");
+        return Build.buildCount(Handles.get(jarg1), entity(jarg2));
     }
 
     @Implementation
@@ -2436,6 +2436,11 @@ public class ShadowCoreJNI {
         return Handles.of(Handles.<Build>get(jarg1).currentNutrition());
     }
 
+    @Implementation
+    public static double ActiveRecipe_calcTotalIngredientWeight(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).totalIngredientGrams();
+    }
+
     // Servings and portions
     @Implementation
     public static float ActiveRecipe_getServings(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
@@ -2474,7 +2479,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static String ActiveRecipe_portionName(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
-        return Handles.<Build>get(jarg1).servings == 1 ? "serving" : "servings";
+        return Handles.<Build>get(jarg1).portionName();
     }
 
     @Implementation
@@ -2489,7 +2494,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static boolean ActiveRecipe_setPortionVolume__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Amount jarg2_) {
-        Handles.<Build>get(jarg1).setPortionVolume(Handles.<Units.Amount>get(jarg2).value); return true;
+        return Handles.<Build>get(jarg1).setPortionVolume(Handles.<Units.Amount>get(jarg2).value);
     }
 
     @Implementation
@@ -2499,7 +2504,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static boolean ActiveRecipe_setPortionCalories(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, float jarg2) {
-        Handles.<Build>get(jarg1).setPortionCalories(jarg2); return true;
+        return Handles.<Build>get(jarg1).setPortionCalories(jarg2);
     }
 
     @Implementation
@@ -2520,6 +2525,11 @@ public class ShadowCoreJNI {
     @Implementation
     public static void ActiveRecipe_resetServingsPortions(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
         Handles.<Build>get(jarg1).resetServingsPortions();
+    }
+
+    @Implementation
+    public static float ActiveRecipe_portionGrams(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).portionGrams();
     }
 
     // The build's steps
@@ -2605,7 +2615,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long ActiveItem_getContainer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
-        return Handles.of(Handles.<BuildItem>get(jarg1).containerEntity());
+        return Handles.of(Handles.<BuildItem>get(jarg1).node.container);
     }
 
     @Implementation
@@ -2615,7 +2625,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static boolean ActiveItem_displayContainer__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
-        return Handles.<BuildItem>get(jarg1).containerEntity() != null;
+        return Handles.<BuildItem>get(jarg1).node.container != null;
     }
 
     @Implementation
@@ -2691,6 +2701,11 @@ public class ShadowCoreJNI {
     @Implementation
     public static long ActiveStep_getAction(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
         return Handles.of(Handles.<BuildItem>get(jarg1).node.item);
+    }
+
+    @Implementation
+    public static int ActiveStep_getAutoTareState(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).autoTareState();
     }
 
     @Implementation
@@ -2922,7 +2937,7 @@ public class ShadowCoreJNI {
     // Amounts of the servings popup
     @Implementation
     public static double Amount_amount_get(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
-        return (float) Handles.<Units.Amount>get(jarg1).value;
+        return Handles.<Units.Amount>get(jarg1).value;
     }
 
     @Implementation
