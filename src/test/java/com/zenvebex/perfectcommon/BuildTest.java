@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
@@ -51,6 +51,15 @@ public class BuildTest {
     @Before
     public void phone() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
+
+    /**
+     * The Bluetooth scale stand-in, switched on.
+     */
+    private static BluetoothScale scaleOn() {
+        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
+        scale.switchOn();
+        return scale;
     }
 
     private static void idleFor(long milliseconds) {
@@ -115,8 +124,7 @@ public class BuildTest {
 
     @Test
     public void aRecipeFromTheBrowserIsBuiltToTheEndByPouringEachIngredientOnTheScale() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity main = StartApp.start();
         Activity build = build(main, 0);
         connect(build);
@@ -126,6 +134,7 @@ public class BuildTest {
         assertTrue(shown(build).contains("200 g of 240 g"));
         UI.picture(UI.root(build), "build-pouring");
         pour(scale, 300 + 240);
+        assertEquals("1 cup milk", selected(build));
         // A cup of milk is 240 ml, at 1.03 g a milliliter.
         pour(scale, 540 + 247.2f);
         pour(scale, 787.2f + 100);
@@ -152,8 +161,7 @@ public class BuildTest {
 
     @Test
     public void nextAndTheScalesButtonsMoveBetweenTheStepsAndOpenMyMenuAndTheInfo() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity build = build(StartApp.start(), 0);
         connect(build);
 
@@ -211,8 +219,7 @@ public class BuildTest {
 
     @Test
     public void resizeScalesTheRecipeToWhatWasPouredOfTheIngredient() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity build = build(StartApp.start(), 0);
         connect(build);
         pour(scale, 300);
@@ -225,6 +232,30 @@ public class BuildTest {
         // On its target now, the banana advances by itself.
         idleFor(2100);
         assertEquals("1.25 cup milk", selected(build));
+    }
+
+    @Test
+    public void resetZeroesTheIngredientTheLockHoldsTheServingsAndBuildAgainStartsOver() throws Exception {
+        BluetoothScale scale = scaleOn();
+        Activity build = build(StartApp.start(), 0);
+        connect(build);
+        pour(scale, 300);
+        weigh(scale, 300 + 100);
+
+        UI.tap(build.findViewById(R.id.ibFooterMenu));
+        UI.tap(UI.text(UI.popup().getContentView(), "Reset Ingredient"));
+        UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        weigh(scale, 400 + 50);
+        assertTrue(shown(build).contains("50 g of 240 g"));
+
+        UI.tap(build.findViewById(R.id.ibLock));
+        assertFalse(build.findViewById(R.id.btnServings).isClickable());
+
+        UI.tap(build.findViewById(R.id.ibFooterMenu));
+        UI.tap(UI.text(UI.popup().getContentView(), "Build Again"));
+        // The jar is still on the scale: the build starts over at the banana, nothing poured.
+        assertEquals("240 g banana", selected(build));
+        assertFalse(shown(build).contains("50 g of 240 g"));
     }
 
     /**
@@ -281,8 +312,7 @@ public class BuildTest {
 
     @Test
     public void anEmptyMyMenuTakesTheScalesButtonsAndItsNoticeOpensItsHelp() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity build = build(StartApp.start(), 0);
         connect(build);
         UI.tap(build.findViewById(R.id.btnMyMenu));
@@ -311,8 +341,7 @@ public class BuildTest {
 
     @Test
     public void anOverPourIsToldAndShownAndAShortPourIsToldWhenTheUserGoesOn() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity build = build(StartApp.start(), 0);
         connect(build);
         pour(scale, 300);
@@ -336,8 +365,7 @@ public class BuildTest {
 
     @Test
     public void theSettingsTurnAutoAdvanceAndKeepingTheScreenOnOff() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = scaleOn();
         Activity main = StartApp.start();
         UI.tap(UI.text(UI.root(main), "Profile"));
         UI.tap(UI.text(UI.root(main), "Settings"));
@@ -352,5 +380,23 @@ public class BuildTest {
         assertEquals("Place the blender jar on the scale", selected(build));
         UI.tap(UI.text(UI.root(build), "Next"));
         assertEquals("240 g banana", selected(build));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1024dp-h768dp")
+    public void onALargeScreenTheCardStandsBesideTheStepsFollowsTheServingsAndOpensAsAPopup() throws Exception {
+        Activity build = build(StartApp.start(), 0);
+        assertTrue(card(build).contains("<li>240 g banana</li>"));
+        UI.tap(build.findViewById(R.id.btnServings));
+        NumberPicker servings = UI.popup().getContentView().findViewById(R.id.npServings);
+        servings.setValue(3);
+        shadowOf(servings).getOnValueChangeListener().onValueChange(servings, 2, 3);
+        UI.popup().dismiss();
+        assertTrue(card(build).contains("<li>360 g banana</li>"));
+        UI.picture(UI.root(build), "build-large-screen");
+
+        UI.tap(build.findViewById(R.id.ibRecipeCard));
+        WebView popup = UI.popup().getContentView().findViewById(R.id.wvRecipe);
+        assertTrue(shadowOf(popup).getLastLoadDataWithBaseURL().data.contains("Servings: 3"));
     }
 }

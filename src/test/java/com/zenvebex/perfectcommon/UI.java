@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,11 +20,13 @@ import com.zenvebex.perfectcommon.jni.AppContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -201,13 +204,13 @@ final class UI {
      */
     static void connectScale(Activity screen, String name) {
         tap(screen.findViewById(R.id.ibScaleSelect));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        View selector = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        android.widget.ListView list = selector.findViewById(R.id.lvScales);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View selector = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ListView list = selector.findViewById(R.id.lvScales);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i), R.id.tvName).contains(name)) {
                 list.performItemClick(list.getChildAt(i), i, i);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 tap(selector.findViewById(R.id.btnClose));
                 return;
             }

@@ -154,6 +154,15 @@ final class Build {
     }
 
     /**
+     * ActiveRecipe.getActiveItem: the step selected, or while none is, the first step not done.
+     */
+    BuildItem current() {
+        if (active != null) return active;
+        for (BuildItem item : items) if (!item.complete) return item;
+        return null;
+    }
+
+    /**
      * Selects item (null: none); a measurable step starts its pour from what the scale reads.
      */
     void select(BuildItem item) {

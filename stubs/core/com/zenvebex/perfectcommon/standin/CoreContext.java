@@ -2,13 +2,18 @@
 // the product's behaviour (AppBehavior), with the preferences and the objects made at start-up.
 package com.zenvebex.perfectcommon.standin;
 
+import com.zenvebex.perfectcommon.jni.ActiveRecipe;
 import com.zenvebex.perfectcommon.jni.FunctorBoolean;
 import com.zenvebex.perfectcommon.jni.FunctorVoid;
+import com.zenvebex.perfectcommon.jni.Recipe;
 import com.zenvebex.perfectcommon.jni.reload_behavior_t;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 final class CoreContext {
@@ -38,7 +43,7 @@ final class CoreContext {
     /**
      * The browsers of the recipes with a tag (AppContext.getRecipeTagBrowser), by the tag's id.
      */
-    final java.util.Map<Long, BrowserModel> tagBrowsers = new java.util.HashMap<>();
+    final Map<Long, BrowserModel> tagBrowsers = new HashMap<>();
     /**
      * The container the user picked in the container browser, for the build to use.
      */
@@ -265,7 +270,7 @@ final class CoreContext {
         if (build != null && build != b) build.stop();
         build = b;
         buildRecipe = b == null ? null : b.recipe;
-        Signals.emit(this, "BuildRecipeChanged", Proxies.wrap(com.zenvebex.perfectcommon.jni.ActiveRecipe.class, b));
+        Signals.emit(this, "BuildRecipeChanged", Proxies.wrap(ActiveRecipe.class, b));
     }
 
     /**
@@ -274,7 +279,7 @@ final class CoreContext {
      */
     void build(Store.Entity recipe) {
         setupRecipe(recipe);
-        Signals.emit(this, "BuildTriggered", Proxies.wrap(com.zenvebex.perfectcommon.jni.Recipe.class, recipe));
+        Signals.emit(this, "BuildTriggered", Proxies.wrap(Recipe.class, recipe));
     }
 
     /**
@@ -324,7 +329,7 @@ final class CoreContext {
         Shopping.Entry entry = new Shopping.Entry();
         entry.recipeId = (int) b.recipe.id;
         entry.servings = (float) b.servings;
-        Shopping.shopFor(java.util.Collections.singletonList(entry));
+        Shopping.shopFor(Collections.singletonList(entry));
     }
 
     /**

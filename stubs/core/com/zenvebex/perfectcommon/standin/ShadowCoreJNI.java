@@ -2338,7 +2338,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long ActiveRecipe_getActiveItem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
-        return Handles.of(Handles.<Build>get(jarg1).active);
+        return Handles.of(Handles.<Build>get(jarg1).current());
     }
 
     @Implementation
