@@ -160,11 +160,14 @@ public class BuildTest {
     }
 
     @Test
-    public void nextAndTheScalesButtonsMoveBetweenTheStepsAndOpenMyMenuAndTheInfo() throws Exception {
+    public void aTapNextAndTheScalesButtonsMoveBetweenTheStepsAndOpenMyMenuAndTheInfo() throws Exception {
         BluetoothScale scale = scaleOn();
         Activity build = build(StartApp.start(), 0);
         connect(build);
 
+        UI.tap(UI.text(UI.root(build), "100 g ice"));
+        assertEquals("100 g ice", selected(build));
+        UI.tap(UI.text(UI.root(build), "Place the blender jar on the scale"));
         UI.tap(UI.text(UI.root(build), "Next"));
         assertEquals("240 g banana", selected(build));
         scale.press(BluetoothScale.ON);
@@ -207,7 +210,8 @@ public class BuildTest {
         assertTrue(shown(build).containsAll(Arrays.asList("480 g banana", "2 cup milk", "200 g ice")));
         UI.tap(build.findViewById(R.id.ibRecipeCard));
         assertEquals(1, page(build));
-        for (String line : Arrays.asList("Servings: 4", "<li>480 g banana</li>", "<li>2 cup milk</li>", "<li>200 g ice</li>")) {
+        for (String line : Arrays.asList("Servings: 4", "<li>480 g banana</li>", "<li>2 cup milk</li>", "<li>200 g ice</li>",
+                "182 kcal")) {
             assertTrue(line, card(build).contains(line));
         }
 
