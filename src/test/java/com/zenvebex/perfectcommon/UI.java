@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -20,11 +21,13 @@ import com.zenvebex.perfectcommon.jni.AppContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -177,7 +180,10 @@ final class UI {
     static Activity next(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) throw new AssertionError("no screen was started");
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        // A screen started by its action (the build screen) is the one the manifest resolves it to.
+        String name = next.getComponent() != null ? next.getComponent().getClassName()
+                : from.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        Class<? extends Activity> screen = Class.forName(name).asSubclass(Activity.class);
         Activity a = shown(Robolectric.buildActivity(screen, next).setup());
         idle();
         return a;
@@ -210,6 +216,26 @@ final class UI {
         callNative.setAccessible(true);
         callNative.invoke(bridge, button.group(1));
         idle();
+    }
+
+    /**
+     * Connects the Bluetooth scale named name from screen's scale button (the device selector),
+     * letting each step take the time the radio takes, and closes the selector.
+     */
+    static void connectScale(Activity screen, String name) {
+        tap(screen.findViewById(R.id.ibScaleSelect));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View selector = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ListView list = selector.findViewById(R.id.lvScales);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i), R.id.tvName).contains(name)) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                tap(selector.findViewById(R.id.btnClose));
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " in " + texts(selector));
     }
 
     /**

@@ -78,6 +78,16 @@ final class Store {
             "CREATE TABLE blender_upgrade (tool_id INTEGER, upgrade_tool_id INTEGER, url TEXT)",
             // The legal drinking age of a country by its ISO code; country '*' is every other's.
             "CREATE TABLE drinking_age (country TEXT PRIMARY KEY, age INTEGER)",
+            // A recipe's other steps: a node with a container and no action places that container;
+            // a node with an action does it in the container placed last, or, for an action that
+            // moves what was made (transfer), into the node's container. Any node may carry a note.
+            "ALTER TABLE recipe_node ADD COLUMN container_id INTEGER",
+            "ALTER TABLE recipe_node ADD COLUMN action_id INTEGER",
+            "ALTER TABLE recipe_node ADD COLUMN note TEXT DEFAULT ''",
+            "ALTER TABLE action ADD COLUMN transfer TEXT DEFAULT 'f'",
+            "ALTER TABLE container ADD COLUMN image TEXT DEFAULT ''",
+            // How many times the recipe was built to its end.
+            "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
     };
 
     /**
