@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
 
@@ -48,5 +51,21 @@ public class NutriBulletTest {
         UI.tap(cells.getChildAt(0));
         View description = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(UI.texts(description).contains("300 g mango"));
+    }
+
+    @Test
+    public void aLinkOpensTheFormBrowserOnThePageItNamesAndItsBackLeavesIt() throws Exception {
+        Activity main = StartApp.start();
+        UI.tap(UI.text(UI.root(main), "Dashboard"));
+
+        StartApp.main.pause().newIntent(new Intent(main, main.getClass())
+                .setData(Uri.parse("perfectnutribullet://view/browse/p-summer"))).resume();
+        UI.idle();
+        RecyclerView cells = main.findViewById(R.id.rvBrowserItems);
+        assertEquals("Summer Drinks Pack", ((TextView) main.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(Arrays.asList("Berry Blast", "Mango Lassi"), UI.texts(cells, R.id.tvName));
+
+        UI.tap(main.findViewById(R.id.ibBack));
+        assertEquals("Recipe Packs", ((TextView) main.findViewById(R.id.tvTitle)).getText().toString());
     }
 }
