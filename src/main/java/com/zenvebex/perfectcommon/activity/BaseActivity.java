@@ -80,7 +80,8 @@ public class BaseActivity extends Activity {
             Intent iSplash = new Intent(this, SplashActivity.class);
 			iSplash.putExtra(ORIG_ACTIVITY, oIntent);
 			iSplash.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(iSplash);
+			// Started for a result, so that the splash knows its caller is this app and replays it.
+			startActivityForResult(iSplash, 0);
 			finish();
 			// super.onCreate must still run even on this path, and passing null keeps it from
 			// restoring the state that was just handed to the splash screen.

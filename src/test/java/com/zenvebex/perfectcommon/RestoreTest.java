@@ -1,0 +1,97 @@
+package com.zenvebex.perfectcommon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.zenvebex.perfectcommon.activity.BaseActivity;
+import com.zenvebex.perfectcommon.activity.BuildActivity;
+import com.zenvebex.perfectcommon.activity.SplashActivity;
+import com.zenvebex.perfectcommon.view.RecipeStepView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coming back to the screen the app was on after Android ended its process in the background.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RestoreTest {
+    /**
+     * Android ends the app's process while screen is in the background, and the user returns:
+     * the app starts anew and Android creates the screen again from its intent and saved state.
+     * Returns the splash that the screen went to, as Android starts it.
+     */
+    private static Activity recreated(Activity screen) {
+        ActivityController<? extends Activity> before = UI.controller(screen);
+        Bundle saved = new Bundle();
+        before.pause().stop().saveInstanceState(saved);
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).create(saved).get();
+        ShadowActivity.IntentForResult toSplash = shadowOf(again).getNextStartedActivityForResult();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, toSplash.intent);
+        // Android tells a screen started for a result which screen started it.
+        if (toSplash.requestCode >= 0) shadowOf(splash.get()).setCallingActivity(again.getComponentName());
+        splash.setup();
+        UI.idle();
+        return splash.get();
+    }
+
+    private static String selected(Activity build) {
+        for (RecipeStepView step : UI.all(build.findViewById(R.id.llRecipe), RecipeStepView.class)) {
+            if (step.isSelected()) return ((TextView) step.findViewById(R.id.tvDirection)).getText().toString();
+        }
+        return null;
+    }
+
+    @Test
+    public void aBuildInProgressComesBackOnItsStep() throws Exception {
+        Activity main = StartApp.start();
+        UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
+        UI.tap(UI.text(UI.root(main), "Make It"));
+        Activity build = UI.next(main);
+        UI.tap(UI.text(UI.root(build), "Place the blender jar on the scale"));
+        UI.tap(UI.text(UI.root(build), "Next"));
+        assertEquals("240 g banana", selected(build));
+
+        Activity back = UI.next(recreated(build));
+        assertTrue(back instanceof BuildActivity);
+        assertEquals("240 g banana", selected(back));
+        UI.picture(UI.root(back), "restored-build");
+    }
+
+    @Test
+    public void aLaunchFromAnotherPackageIsNotReplayed() throws Exception {
+        Intent orig = new Intent(RuntimeEnvironment.getApplication(), BuildActivity.class)
+                .putExtra(BuildActivity.RECIPE_NAME_EXTRA, "Banana Smoothie");
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra(BaseActivity.ORIG_ACTIVITY, orig);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch);
+        shadowOf(splash.get()).setCallingActivity(new ComponentName("org.example.other", "org.example.other.Caller"));
+        splash.setup();
+        UI.idle();
+        // The splash goes on to the main screen as at any start, and not to the build.
+        List<String> started = new ArrayList<>();
+        for (Intent next : UI.started(splash.get())) started.add(next.getComponent().getShortClassName());
+        assertTrue(started.contains(".activity.MainActivity$P"));
+        assertFalse(started.contains(".activity.BuildActivity"));
+    }
+}
