@@ -65,6 +65,13 @@ final class UI {
         idle();
     }
 
+    /**
+     * What drives a's life, to take it through its life (to the back and the front again).
+     */
+    static ActivityController<? extends Activity> controller(Activity a) {
+        return screens.get(a);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -2,8 +2,9 @@
 // Its steps are the recipe's nodes from the store (BuildNode), each a BuildItem, one of them
 // selected. The build follows the scale's readings: what the scale reads above a step's start is
 // poured into the selected ingredient; a container placed on the scale completes its step. A step
-// on its target while the scale is steady advances by itself after autoAdvanceTimeoutMS when the
-// user's preference (mAutoAdvance) lets it; Next (setActiveItemWithDirection) advances by hand.
+// on its target while the scale is steady, or a timed step whose timer ran out (StepTimer),
+// advances by itself after autoAdvanceTimeoutMS when the user's preference (mAutoAdvance) lets
+// it; Next (setActiveItemWithDirection) advances by hand.
 // Too much poured, or too little when the user goes on, is told in the build's notifications.
 // The servings the user chooses scale every amount (times the portion scale the servings popup
 // sets by volume or calories); Resize scales the recipe to what was poured of the selected
@@ -145,6 +146,7 @@ final class Build {
         for (BuildItem item : items) {
             item.poured = 0;
             item.complete = false;
+            item.timer.reset();
         }
         finished = false;
         notifications.clear();
@@ -180,6 +182,7 @@ final class Build {
         }
         if (before != null) before.changed(true);
         if (item != null) item.changed(true);
+        if (item != null) item.timer.reached();
         weightChanged();
     }
 
@@ -259,6 +262,19 @@ final class Build {
             cancelAdvance();
             item.changed(false);
         }
+    }
+
+    /**
+     * A step whose timer ran out is done; while it is selected it counts down to advancing by
+     * itself where the user lets it (StepTimer).
+     */
+    void timerDone(BuildItem item) {
+        item.complete = true;
+        if (item == active && autoAdvance && !advancing) {
+            advancing = true;
+            later.postDelayed(advance, AUTO_ADVANCE_MS);
+        }
+        item.changed(false);
     }
 
     private void cancelAdvance() {

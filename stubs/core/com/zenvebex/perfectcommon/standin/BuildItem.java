@@ -47,10 +47,15 @@ final class BuildItem {
      * Whether the user went past the step, or placed the container on the scale.
      */
     boolean complete;
+    /**
+     * The step's timer and its oven or microwave settings.
+     */
+    final StepTimer timer;
 
     BuildItem(Build build, BuildNode node) {
         this.build = build;
         this.node = node;
+        timer = new StepTimer(this);
     }
 
     boolean ingredient() {
@@ -124,6 +129,7 @@ final class BuildItem {
      * The step's text: what to place, pour or do.
      */
     String text() {
+        if (timer.text() != null) return timer.text();
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
         if (ingredient()) return amountText() + " " + node.item.get("name");
         if (node.finished()) return "";

@@ -2970,6 +2970,195 @@ public class ShadowCoreJNI {
 
     // ==== Step timers ====
     // (issue 11)
+    // A step's timer
+    @Implementation
+    public static boolean ActiveStep_isTimedItem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.timed();
+    }
+
+    @Implementation
+    public static float ActiveStep_totalCountdownSeconds(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.totalSeconds();
+    }
+
+    @Implementation
+    public static float ActiveStep_currentCountdownSeconds(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.currentSeconds();
+    }
+
+    @Implementation
+    public static float ActiveStep_currentCountdownSecondsNoPoll(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.currentSeconds();
+    }
+
+    @Implementation
+    public static boolean ActiveStep_countdownRunning(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.running;
+    }
+
+    @Implementation
+    public static void ActiveStep_startTimer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        Handles.<BuildItem>get(jarg1).timer.start();
+    }
+
+    @Implementation
+    public static void ActiveStep_pauseTimer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        Handles.<BuildItem>get(jarg1).timer.pause();
+    }
+
+    @Implementation
+    public static void ActiveStep_resetTimer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        Handles.<BuildItem>get(jarg1).timer.reset();
+    }
+
+    @Implementation
+    public static void ActiveStep_refreshTimer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        Handles.<BuildItem>get(jarg1).timer.refresh();
+    }
+
+    @Implementation
+    public static long ActiveItem_getInstructions(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
+        return Handles.of(Handles.<BuildItem>get(jarg1).timer.instructions());
+    }
+
+    // The timers that run, for the alarms the app sets when it goes to the background
+    @Implementation
+    public static long AppContext_activeTimers(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Handles.of(StepTimer.active(core(jarg1)));
+    }
+
+    @Implementation
+    public static long PerfectTimerDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.PerfectTimerDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long PerfectTimerDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.PerfectTimerDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static String PerfectCountdownTimer_alertTitle(long jarg1, com.zenvebex.perfectcommon.jni.PerfectCountdownTimer jarg1_) {
+        return Handles.<StepTimer>get(jarg1).alertTitle();
+    }
+
+    @Implementation
+    public static String PerfectCountdownTimer_alertBody(long jarg1, com.zenvebex.perfectcommon.jni.PerfectCountdownTimer jarg1_) {
+        return Handles.<StepTimer>get(jarg1).alertBody();
+    }
+
+    @Implementation
+    public static float PerfectCountdownTimer_currentValueSeconds(long jarg1, com.zenvebex.perfectcommon.jni.PerfectCountdownTimer jarg1_) {
+        return Handles.<StepTimer>get(jarg1).leftSeconds();
+    }
+
+    // The time as the timer shows it
+    @Implementation
+    public static long Amount_secondsFormat__SWIG_0(int jarg1) {
+        return Handles.of(StepTimer.secondsFormat(jarg1));
+    }
+
+    @Implementation
+    public static String StringPair_first_get(long jarg1, com.zenvebex.perfectcommon.jni.StringPair jarg1_) {
+        return Handles.<String[]>get(jarg1)[0];
+    }
+
+    @Implementation
+    public static String StringPair_second_get(long jarg1, com.zenvebex.perfectcommon.jni.StringPair jarg1_) {
+        return Handles.<String[]>get(jarg1)[1];
+    }
+
+    @Implementation
+    public static int kMaxSeconds_get() {
+        return StepTimer.MAX_SECONDS;
+    }
+
+    // The oven and microwave settings
+    @Implementation
+    public static float ActiveStep_rotate(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.rotation();
+    }
+
+    @Implementation
+    public static boolean ActiveStep_hasUserAmount(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return Handles.<BuildItem>get(jarg1).timer.hasUserAmount();
+    }
+
+    @Implementation
+    public static void ActiveStep_setUserTimerTemp(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_, float jarg2, float jarg3, boolean jarg4) {
+        Handles.<BuildItem>get(jarg1).timer.setUser(jarg2, jarg3, jarg4);
+    }
+
+    @Implementation
+    public static void ActiveStep_removeUserAmounts(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        Handles.<BuildItem>get(jarg1).timer.removeUser();
+    }
+
+    @Implementation
+    public static long RecipeNode_action(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(StepTimer.action(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static boolean RecipeNode_has_amount(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
+        return StepTimer.of(Handles.get(jarg1)).hasAmount(jarg2);
+    }
+
+    @Implementation
+    public static long RecipeNode_amount__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
+        return Handles.of(StepTimer.of(Handles.get(jarg1)).amount(jarg2));
+    }
+
+    @Implementation
+    public static long RecipeNode_amount__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(StepTimer.of(Handles.get(jarg1)).amount(0));
+    }
+
+    @Implementation
+    public static boolean RecipeNode_use_user_amount(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Amount jarg2_) {
+        return StepTimer.of(Handles.get(jarg1)).useUserAmount(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long Recipe_prev_node_with_amount__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Recipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeNode jarg2_, int jarg3, int jarg4) {
+        return Handles.of(StepTimer.temperatureNode(Handles.get(jarg2)));
+    }
+
+    @Implementation
+    public static long new_Amount__SWIG_4() {
+        return Handles.of(new Units.Amount(0, "", ""));
+    }
+
+    @Implementation
+    public static void Amount_unit_set(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Unit jarg2_) {
+        Handles.<Units.Amount>get(jarg1).setUnit(entity(jarg2));
+    }
+
+    // The store's amounts are single values, never ranges: none has an end (-1)
+    @Implementation
+    public static double Amount_amount_end_get(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
+        return -1.0;
+    }
+
+    @Implementation
+    public static int Unit_unit_type__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return StepTimer.unitType(entity(jarg1));
+    }
+
+    @Implementation
+    public static String Unit_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static long percent() {
+        return Handles.of(StepTimer.unit("percent"));
+    }
+
+    @Implementation
+    public static long rotate() {
+        return Handles.of(StepTimer.unit("rotate"));
+    }
 
     // ==== The recipe editor ====
     // (issue 12)

@@ -88,6 +88,14 @@ final class Store {
             "ALTER TABLE container ADD COLUMN image TEXT DEFAULT ''",
             // How many times the recipe was built to its end.
             "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
+            // A timed step: its seconds, the oven's temperature (degrees Fahrenheit) a preheat
+            // sets, a microwave's power (percent), whether the dish is turned (1) during the
+            // time, and what the step says when the time is up.
+            "ALTER TABLE recipe_node ADD COLUMN seconds REAL DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN temperature REAL DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN power REAL DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN rotate INTEGER DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN timer_done TEXT DEFAULT ''",
     };
 
     /**

@@ -1,12 +1,16 @@
 package com.zenvebex.perfectcommon.general;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.zenvebex.perfectcommon.BuildConfig;
@@ -17,19 +21,24 @@ import com.zenvebex.perfectcommon.jni.AppBehavior;
 import com.zenvebex.perfectcommon.jni.AppContext;
 import com.zenvebex.perfectcommon.jni.Browser;
 import com.zenvebex.perfectcommon.jni.Form;
+import com.zenvebex.perfectcommon.jni.PerfectCountdownTimer;
 import com.zenvebex.perfectcommon.jni.PerfectDB;
+import com.zenvebex.perfectcommon.jni.PerfectTimerDeque;
 import com.zenvebex.perfectcommon.jni.Recipe;
 import com.zenvebex.perfectcommon.jni.RecipeShoppingList;
 import com.zenvebex.perfectcommon.jni.RecipeShoppingListEntry;
 import com.zenvebex.perfectcommon.jni.ScaleManager;
 import com.zenvebex.perfectcommon.jni.StringDeque;
 import com.zenvebex.perfectcommon.jni.core;
+import com.zenvebex.perfectcommon.receiver.TimerAlarm;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 /**
@@ -63,6 +72,10 @@ public class PerfectCommon extends Application {
     private static Browser overrideBrowser;
     private static Form pendingForm;
     private static int activityCount;
+    /**
+     * The alarms set for the core's timers while the app is in the background.
+     */
+    private static final List<PendingIntent> timerAlarms = new ArrayList<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     private final Runnable pump = new Runnable() {
@@ -288,6 +301,7 @@ public class PerfectCommon extends Application {
     public static void incActivityCount() {
         if (activityCount++ == 0 && initialized) {
             coreAppContext.resumeFromBackground();
+            cancelTimerAlarms();
             audio.resume();
             handler.post(app.pump);
         }
@@ -298,7 +312,45 @@ public class PerfectCommon extends Application {
             handler.removeCallbacks(app.pump);
             audio.pause();
             coreAppContext.prepareToGoToBackground();
+            setTimerAlarms();
         }
+    }
+
+    /**
+     * While the app is in the background, each timer the core runs gets an alarm when its time is
+     * up, which TimerAlarm sounds (timer-expires-at). The app sets them, not the core: the core
+     * hands its running timers and their messages to Java (activeTimers, alertTitle, alertBody)
+     * and has no way of its own to the platform's alarms, and the alarm's address is the app's
+     * (TimerAlarm's scheme and package, as TimerView's ongoing-timer alarm).
+     */
+    private static void setTimerAlarms() {
+        AlarmManager alarms = (AlarmManager) app.getSystemService(ALARM_SERVICE);
+        PerfectTimerDeque timers = coreAppContext.activeTimers();
+        for (int i = 0; i < timers.size(); i++) {
+            PerfectCountdownTimer timer = timers.getitem(i);
+            long left = Math.round(timer.currentValueSeconds() * 1000);
+            Intent intent = new Intent(app, TimerAlarm.class);
+            intent.setData(new Uri.Builder()
+                    .scheme("perfectcommon")
+                    .authority(app.getPackageName())
+                    .path(TimerAlarm.TIMER_EXPIRES_PATH)
+                    .appendQueryParameter("title", timer.alertTitle())
+                    .appendQueryParameter("body", timer.alertBody())
+                    .appendQueryParameter("when", Long.toString(System.currentTimeMillis() + left))
+                    .build());
+            PendingIntent alarm = PendingIntent.getBroadcast(app, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            alarms.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + left, alarm);
+            timerAlarms.add(alarm);
+        }
+    }
+
+    /**
+     * Back from the background, the app shows the timers itself: their alarms are dropped.
+     */
+    private static void cancelTimerAlarms() {
+        AlarmManager alarms = (AlarmManager) app.getSystemService(ALARM_SERVICE);
+        for (PendingIntent alarm : timerAlarms) alarms.cancel(alarm);
+        timerAlarms.clear();
     }
 
     public static void queryMicAccess() {
