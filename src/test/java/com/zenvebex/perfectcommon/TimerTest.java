@@ -138,7 +138,7 @@ public class TimerTest {
     }
 
     @Test
-    public void aRunningTimerShowsTheOngoingNotificationAndItsAlarmWhichPausingOrTheAlarmClears() throws Exception {
+    public void aRunningTimerShowsTheOngoingNotificationAndItsAlarmWhichPausingResettingOrTheAlarmClears() throws Exception {
         Activity build = atStep(StartApp.start(), "Warm Honey Milk", MICROWAVE);
         View timer = timer(build);
         long before = SystemClock.elapsedRealtime();
@@ -156,6 +156,10 @@ public class TimerTest {
         assertEquals(TimerAlarm.TIMER_ONGOING_PATH, shadowOf(alarm.operation).getSavedIntent().getData().getPath());
 
         UI.tap(timer.findViewById(R.id.btnStartStop));
+        assertTrue(notifications(build).isEmpty());
+        assertTrue(alarms(build).getScheduledAlarms().isEmpty());
+        UI.tap(timer.findViewById(R.id.btnStartStop));
+        UI.tap(timer.findViewById(R.id.btnReset));
         assertTrue(notifications(build).isEmpty());
         assertTrue(alarms(build).getScheduledAlarms().isEmpty());
 

@@ -317,11 +317,7 @@ public class PerfectCommon extends Application {
     }
 
     /**
-     * While the app is in the background, each timer the core runs gets an alarm when its time is
-     * up, which TimerAlarm sounds (timer-expires-at). The app sets them, not the core: the core
-     * hands its running timers and their messages to Java (activeTimers, alertTitle, alertBody)
-     * and has no way of its own to the platform's alarms, and the alarm's address is the app's
-     * (TimerAlarm's scheme and package, as TimerView's ongoing-timer alarm).
+     * In the background, TimerAlarm sounds each of the core's running timers when its time is up.
      */
     private static void setTimerAlarms() {
         AlarmManager alarms = (AlarmManager) app.getSystemService(ALARM_SERVICE);
@@ -344,9 +340,6 @@ public class PerfectCommon extends Application {
         }
     }
 
-    /**
-     * Back from the background, the app shows the timers itself: their alarms are dropped.
-     */
     private static void cancelTimerAlarms() {
         AlarmManager alarms = (AlarmManager) app.getSystemService(ALARM_SERVICE);
         for (PendingIntent alarm : timerAlarms) alarms.cancel(alarm);
