@@ -57,13 +57,6 @@ final class UI {
     }
 
     /**
-     * What drives the life of a, a screen that shown or next made.
-     */
-    static ActivityController<? extends Activity> controller(Activity a) {
-        return screens.get(a);
-    }
-
-    /**
      * a shows again after the screens opened over it closed: it was paused and stopped under
      * them, and resumes now.
      */
