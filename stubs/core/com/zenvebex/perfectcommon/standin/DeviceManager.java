@@ -84,7 +84,10 @@ abstract class DeviceManager {
                 battery = value[0] & 0xff;
                 batteryRead();
             }
-            else if (characteristic.equals(MODEL)) model = new String(value, StandardCharsets.UTF_8);
+            else if (characteristic.equals(MODEL)) {
+                model = new String(value, StandardCharsets.UTF_8);
+                modelRead();
+            }
             else if (characteristic.equals(FIRMWARE)) firmware = new String(value, StandardCharsets.UTF_8);
             else reading(characteristic, value);
         }
@@ -253,6 +256,12 @@ abstract class DeviceManager {
     abstract void reading(UUID characteristic, byte[] value);
 
     void written(UUID characteristic, boolean ok) {
+    }
+
+    /**
+     * The device told its model.
+     */
+    void modelRead() {
     }
 
     /**

@@ -3725,6 +3725,315 @@ public class ShadowCoreJNI {
 
     // ==== Blender programs ====
     // (issue 18)
+    // The blender tab's screen
+    @Implementation
+    public static long new_VitamixProgramSelectScreen(long jarg1, com.zenvebex.perfectcommon.jni.BlenderManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg3_, long jarg4, com.zenvebex.perfectcommon.jni.Preferences jarg4_) {
+        return Handles.of(new BlenderSelectScreen(Handles.get(jarg1), Handles.get(jarg2), Handles.get(jarg3), Handles.get(jarg4)));
+    }
+
+    @Implementation
+    public static void delete_VitamixProgramSelectScreen(long jarg1) {
+        BlenderSelectScreen.delete(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static long VitamixProgramSelectScreen_getDB(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        return Handles.of(Handles.<BlenderSelectScreen>get(jarg1).store);
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_setDisplaying(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_, boolean jarg2) {
+        Handles.<BlenderSelectScreen>get(jarg1).setDisplaying(jarg2);
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_togglePersonalContainer(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        Handles.<BlenderSelectScreen>get(jarg1).togglePersonalContainer();
+    }
+
+    @Implementation
+    public static int VitamixProgramSelectScreen_numPrograms(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        return Handles.<BlenderSelectScreen>get(jarg1).programs().size();
+    }
+
+    @Implementation
+    public static long VitamixProgramSelectScreen_getProgram(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_, int jarg2) {
+        return Handles.of(Handles.<BlenderSelectScreen>get(jarg1).programs().get(jarg2));
+    }
+
+    @Implementation
+    public static boolean VitamixProgramSelectScreen_canDetectContainer(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        return Handles.<BlenderSelectScreen>get(jarg1).canDetectContainer();
+    }
+
+    @Implementation
+    public static int VitamixProgramSelectScreen_numContainers(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        return Handles.<BlenderSelectScreen>get(jarg1).containers().size();
+    }
+
+    @Implementation
+    public static long VitamixProgramSelectScreen_getContainer(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_, int jarg2) {
+        return Handles.of(Handles.<BlenderSelectScreen>get(jarg1).containers().get(jarg2));
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_selectContainer(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_, int jarg2) {
+        Handles.<BlenderSelectScreen>get(jarg1).selectContainer(jarg2);
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_cancelContainer(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        Handles.<BlenderSelectScreen>get(jarg1).cancelContainer();
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_selectProgram(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_, int jarg2) {
+        Handles.<BlenderSelectScreen>get(jarg1).selectProgram(jarg2);
+    }
+
+    @Implementation
+    public static void VitamixProgramSelectScreen_cancelProgram(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen jarg1_) {
+        Handles.<BlenderSelectScreen>get(jarg1).cancelProgram();
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_status_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).status;
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_baseImage_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).baseImage;
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_containerImage_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).containerImage;
+    }
+
+    @Implementation
+    public static boolean VitamixProgramSelectScreen_UIState_displayPersonalToggle_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).displayPersonalToggle;
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_personalToggleImage_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).personalToggleImage;
+    }
+
+    @Implementation
+    public static boolean VitamixProgramSelectScreen_UIState_displayTamper_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).displayTamper;
+    }
+
+    @Implementation
+    public static int VitamixProgramSelectScreen_UIState_displayScreen_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).displayScreen;
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_runningProgramName_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).runningProgramName;
+    }
+
+    @Implementation
+    public static String VitamixProgramSelectScreen_UIState_runningProgramImage_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).runningProgramImage;
+    }
+
+    @Implementation
+    public static boolean VitamixProgramSelectScreen_UIState_connected_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.<BlenderSelectScreen.State>get(jarg1).connected;
+    }
+
+    @Implementation
+    public static long VitamixProgramSelectScreen_UIState_formToDisplay_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramSelectScreen.UIState jarg1_) {
+        return Handles.of(Handles.<BlenderSelectScreen.State>get(jarg1).form);
+    }
+
+    // The screen of a program run on the blender
+    @Implementation
+    public static long new_VitamixProgramRunScreen(long jarg1, com.zenvebex.perfectcommon.jni.BlenderManager jarg1_) {
+        return Handles.of(new BlenderRunScreen(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static boolean VitamixProgramRunScreen_shouldDisplay(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg1_) {
+        return Handles.<BlenderRunScreen>get(jarg1).shouldDisplay();
+    }
+
+    @Implementation
+    public static void VitamixProgramRunScreen_setDisplaying(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg1_, boolean jarg2) {
+        Handles.<BlenderRunScreen>get(jarg1).setDisplaying(jarg2);
+    }
+
+    @Implementation
+    public static void VitamixProgramRunScreen_setActiveItem(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.ActiveItem jarg2_) {
+        Handles.<BlenderRunScreen>get(jarg1).owner = Handles.get(jarg2);
+    }
+
+    @Implementation
+    public static long VitamixProgramRunScreen_getProgramValues(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg1_) {
+        return Handles.of(Handles.<BlenderRunScreen>get(jarg1).programValues());
+    }
+
+    @Implementation
+    public static String VitamixProgramRunScreen_UIState_state_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen.UIState jarg1_) {
+        return Handles.<BlenderRunScreen.State>get(jarg1).state;
+    }
+
+    @Implementation
+    public static boolean VitamixProgramRunScreen_UIState_graphPowerVisible_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen.UIState jarg1_) {
+        return Handles.<BlenderRunScreen.State>get(jarg1).graphPowerVisible;
+    }
+
+    @Implementation
+    public static boolean VitamixProgramRunScreen_UIState_resetGraphs_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen.UIState jarg1_) {
+        return Handles.<BlenderRunScreen.State>get(jarg1).resetGraphs;
+    }
+
+    @Implementation
+    public static int VitamixProgramRunScreen_UIState_domainSamples_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen.UIState jarg1_) {
+        return Handles.<BlenderRunScreen.State>get(jarg1).domainSamples;
+    }
+
+    @Implementation
+    public static String VitamixProgramRunScreen_UIState_programTime_get(long jarg1, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen.UIState jarg1_) {
+        return Handles.<BlenderRunScreen.State>get(jarg1).programTime;
+    }
+
+    @Implementation
+    public static long FloatVector_size(long jarg1, com.zenvebex.perfectcommon.jni.FloatVector jarg1_) {
+        return Handles.<java.util.List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static float FloatVector_get(long jarg1, com.zenvebex.perfectcommon.jni.FloatVector jarg1_, int jarg2) {
+        return Handles.<java.util.List<Float>>get(jarg1).get(jarg2);
+    }
+
+    // Programs and the blender's containers
+    @Implementation
+    public static String BlenderProgram_display_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.BlenderProgram jarg1_) {
+        return Handles.<BlenderPrograms.Program>get(jarg1).name();
+    }
+
+    @Implementation
+    public static String BlenderProgram_photo__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.BlenderProgram jarg1_) {
+        return Handles.<BlenderPrograms.Program>get(jarg1).photo();
+    }
+
+    @Implementation
+    public static String Container_photo_data__SWIG_0_0(long jarg1, com.zenvebex.perfectcommon.jni.Container jarg1_) {
+        return entity(jarg1).get("image");
+    }
+
+    // A build's blend steps
+    @Implementation
+    public static boolean ActiveStep_isBlenderStep(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return BlenderPrograms.isBlenderStep(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static String ActiveStep_getRunButtonText(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return BlenderPrograms.runButtonText();
+    }
+
+    @Implementation
+    public static String ActiveStep_getRunButtonInfo(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
+        return BlenderPrograms.runButtonInfo(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static long ActiveStep_run__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_, int jarg2) {
+        return Handles.of(BlenderPrograms.run(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static int ActiveStep_RunResponse_result_get(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep.RunResponse jarg1_) {
+        return Handles.<BlenderPrograms.Response>get(jarg1).result;
+    }
+
+    @Implementation
+    public static String ActiveStep_RunResponse_message_get(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep.RunResponse jarg1_) {
+        return Handles.<BlenderPrograms.Response>get(jarg1).message;
+    }
+
+    @Implementation
+    public static String ActiveStep_RunResponse_actionText_get(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep.RunResponse jarg1_) {
+        return Handles.<BlenderPrograms.Response>get(jarg1).actionText;
+    }
+
+    @Implementation
+    public static String ActiveStep_RunResponse_cancelText_get(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep.RunResponse jarg1_) {
+        return Handles.<BlenderPrograms.Response>get(jarg1).cancelText;
+    }
+
+    // The servings form of a recipe built for the blender, and its serving graph
+    @Implementation
+    public static long activeRecipeServingsForm(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_, int jarg4) {
+        return Handles.of(BlenderServingsFormModel.of(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long ServingGraphField_getVolume(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField jarg1_) {
+        return Handles.of(field(jarg1).get("getVolume", null));
+    }
+
+    @Implementation
+    public static long ServingGraphField_getFullProgram(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField jarg1_) {
+        return Handles.of(field(jarg1).get("getFullProgram", null));
+    }
+
+    @Implementation
+    public static long ServingGraphField_getCurrProgram(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField jarg1_) {
+        return Handles.of(field(jarg1).get("getCurrProgram", null));
+    }
+
+    @Implementation
+    public static void ServingGraphField_triggerResetHit(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField jarg1_) {
+        field(jarg1).act("triggerResetHit", null);
+    }
+
+    @Implementation
+    public static float ServingGraphField_volume_info_t_axisMin_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).axisMin;
+    }
+
+    @Implementation
+    public static float ServingGraphField_volume_info_t_axisMax_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).axisMax;
+    }
+
+    @Implementation
+    public static float ServingGraphField_volume_info_t_minVolume_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).minVolume;
+    }
+
+    @Implementation
+    public static float ServingGraphField_volume_info_t_maxVolume_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).maxVolume;
+    }
+
+    @Implementation
+    public static float ServingGraphField_volume_info_t_currVolume_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).currVolume;
+    }
+
+    @Implementation
+    public static String ServingGraphField_volume_info_t_unitName_get(long jarg1, com.zenvebex.perfectcommon.jni.ServingGraphField.volume_info_t jarg1_) {
+        return Handles.<BlenderServingsFormModel.Volume>get(jarg1).unitName;
+    }
+
+    @Implementation
+    public static long FloatDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.FloatDeque jarg1_) {
+        return Handles.<java.util.List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static float FloatDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.FloatDeque jarg1_, int jarg2) {
+        return Handles.<java.util.List<Float>>get(jarg1).get(jarg2);
+    }
 
     // ==== Help, reference and videos ====
     // (issue 19)

@@ -203,14 +203,15 @@ public class VitamixProgramSelectFragment extends BaseFragment {
     }
 
     /**
-     * When the fragment is hidden, a model built on an older database is replaced so the next
-     * display uses the current one, and the model is told it is not displaying.
+     * When the fragment is hidden, a model built on an older database is replaced, unless the
+     * fragment is resumed (its adapters and signal connection hold the model until onResume makes
+     * new ones), so the next display uses the current one; the model is told it is not displaying.
      */
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (!isVisibleToUser && mSelectProgramModel != null) {
             //recreate the model if the database has changed
-            if (mSelectProgramModel.getDB() != PerfectCommon.coreAppContext.getDB()) {
+            if (!isResumed() && mSelectProgramModel.getDB() != PerfectCommon.coreAppContext.getDB()) {
                 mSelectProgramModel.delete();
                 mSelectProgramModel = new VitamixProgramSelectScreen(
                         PerfectCommon.coreAppContext.getBlender(),
