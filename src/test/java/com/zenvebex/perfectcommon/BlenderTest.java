@@ -323,6 +323,35 @@ public class BlenderTest {
     }
 
     @Test
+    public void lessThanTheProgramBlendsWellAsksBeforeItRuns() throws Exception {
+        BluetoothBlender blender = blenderOn();
+        Activity main = StartApp.start();
+        UI.tap(UI.text(UI.root(main), "Tomato Soup"));
+        UI.tap(UI.text(UI.root(main), "Make It"));
+        Activity build = UI.next(main);
+        UI.tap(UI.text(UI.root(build), "Blend"));
+        UI.connectScale(build, "Blender 5678");
+        UI.tap(build.findViewById(R.id.btnServings));
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        UI.tap(UI.text(form, "One Less Serving"));
+        UI.tap(UI.text(form, "One Less Serving"));
+        UI.tap(UI.text(form, "Done"));
+
+        UI.tap(UI.text(selectedStep(build), "Run on the Blender"));
+        AlertDialog query = ShadowAlertDialog.getLatestAlertDialog();
+        UI.picture(query.getWindow().getDecorView(), "blender-query");
+        assertTrue(UI.texts(query.getWindow().getDecorView())
+                .contains("The Hot Soups program blends 17 fl oz to 47 fl oz well; this makes 16 fl oz."));
+        UI.tap(query.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(blender.running());
+
+        UI.tap(UI.text(selectedStep(build), "Run on the Blender"));
+        UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        idleFor(500);
+        assertTrue(blender.running());
+    }
+
+    @Test
     public void withTheBlenderTheServingsFormGraphsTheVolumeMadeAgainstWhatTheProgramBlendsWell() throws Exception {
         blenderOn();
         Activity build = buildAtBlend(StartApp.start());

@@ -3,7 +3,9 @@
 // blender step). A program is made for one container; its steps each ramp the motor to a power
 // and hold it, and it blends well between a least and a most volume. A build's blend step runs
 // the recipe's program (recipe_program), or else the first of the container it blends in; run on
-// the connected blender, the build goes on to the next step when the program ran to its end.
+// the connected blender, the build goes on to the next step when the program ran to its end. A
+// build that makes less or more than the program blends well asks first whether to run it anyway,
+// so the step's query is reachable.
 package com.zenvebex.perfectcommon.standin;
 
 import java.io.ByteArrayOutputStream;
@@ -18,7 +20,11 @@ final class BlenderPrograms {
     /**
      * ActiveStep.RunResponse.Result's swigValues.
      */
-    static final int OK = 0, FAIL = 1;
+    static final int OK = 0, FAIL = 1, FAIL_WITH_QUERY = 2;
+    /**
+     * ActiveStep.run's answers to a query: run anyway, cancel; START asks nothing yet.
+     */
+    static final int START = -1, RUN_ANYWAY = 0, CANCEL = 1;
 
     /**
      * One program: its row of blender_program, its container and its steps (power in percent,
@@ -182,15 +188,27 @@ final class BlenderPrograms {
     /**
      * ActiveStep.run: the step's program runs on the connected blender; the step's run screens
      * show it, and the build goes on when it ran to its end. Without a blender the response says
-     * so.
+     * so. When the build makes a volume the program does not blend well (outside its least and
+     * most), the response asks first whether to run it anyway; answer is START for a tap on the
+     * run button, else the answer to that query.
      */
-    static Response run(BuildItem item) {
+    static Response run(BuildItem item, int answer) {
         Response r = new Response();
         BlenderManager blender = item.build.core.blender;
         Program p = program(item);
+        if (answer == CANCEL) return r;
         if (!blender.isConnected()) {
             r.result = FAIL;
             r.message = "Connect your blender to run the " + p.name() + " program.";
+            return r;
+        }
+        double milliliters = item.build.portionMilliliters() * item.build.servings;
+        if (answer == START && (milliliters < p.row.number("min_ml") || milliliters > p.row.number("max_ml"))) {
+            r.result = FAIL_WITH_QUERY;
+            r.message = "The " + p.name() + " program blends " + volume(item.build, p.row.number("min_ml")) + " to "
+                    + volume(item.build, p.row.number("max_ml")) + " well; this makes " + volume(item.build, milliliters) + ".";
+            r.actionText = "Run Anyway";
+            r.cancelText = "Cancel";
             return r;
         }
         StepRun step = new StepRun(item);
@@ -198,6 +216,14 @@ final class BlenderPrograms {
         step.run = blender.start(p, item);
         item.changed(false);
         return r;
+    }
+
+    /**
+     * Milliliters in the build's volume unit, whole: "47 fl oz".
+     */
+    private static String volume(Build build, double milliliters) {
+        Store.Entity unit = build.volumeUnit();
+        return Math.round(milliliters / unit.number("grams")) + " " + unit.get("abbreviation");
     }
 
     /**

@@ -3946,7 +3946,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static long ActiveStep_run__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_, int jarg2) {
-        return Handles.of(BlenderPrograms.run(Handles.get(jarg1)));
+        return Handles.of(BlenderPrograms.run(Handles.get(jarg1), jarg2));
     }
 
     @Implementation

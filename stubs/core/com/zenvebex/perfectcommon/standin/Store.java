@@ -89,9 +89,9 @@ final class Store {
             // How many times the recipe was built to its end.
             "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
             // The blender's programs, each made for one container: its picture, whether it needs
-            // the tamper, the least and most milliliters it blends well, and a note; its steps in
+            // the tamper, the least and most milliliters it blends well; its steps in
             // order each ramp the motor to a power (percent) over ramp_ms, then hold it hold_ms.
-            "CREATE TABLE blender_program (id INTEGER PRIMARY KEY, name TEXT, display_name TEXT, photo TEXT, container_id INTEGER, requires_tamper TEXT DEFAULT 'f', min_ml REAL, max_ml REAL, note TEXT DEFAULT '')",
+            "CREATE TABLE blender_program (id INTEGER PRIMARY KEY, display_name TEXT, photo TEXT, container_id INTEGER, requires_tamper TEXT DEFAULT 'f', min_ml REAL, max_ml REAL)",
             "CREATE TABLE blender_program_step (program_id INTEGER, seq INTEGER, power INTEGER, ramp_ms INTEGER, hold_ms INTEGER)",
             // The containers made for the blender: a personal one holds a single serving; tag is
             // what a blender that reads tags tells of the container on its base.
