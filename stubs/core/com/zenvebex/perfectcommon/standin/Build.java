@@ -50,6 +50,10 @@ final class Build {
     double servings;
     double portionScale = 1;
     /**
+     * How much of what was made the user tracked, in percent (Tracking).
+     */
+    int trackedPercent;
+    /**
      * Whether the build reached its finished step since it was last reset.
      */
     private boolean finished;
@@ -147,6 +151,7 @@ final class Build {
             item.complete = false;
         }
         finished = false;
+        trackedPercent = 0;
         notifications.clear();
         active = null;
         select(items.get(0));

@@ -1848,17 +1848,6 @@ public class ShadowCoreJNI {
         return Handles.of(core().db.systemTag(Tag.system_t.swigToEnum(jarg2).name().toLowerCase()));
     }
 
-    // The nutrition dashboard (its fields come with the nutrition tracking)
-    @Implementation
-    public static long new_DashboardForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
-        return Handles.of(new Forms.FormModel("DashboardForm", "Dashboard"));
-    }
-
-    @Implementation
-    public static long DashboardForm_SWIGSmartPtrUpcast(long jarg1) {
-        return jarg1;
-    }
-
     // ==== Navigation: tabs, badges, screen requests, links, prompts, skin ====
     // (issue 8)
     @Implementation
@@ -3417,6 +3406,139 @@ public class ShadowCoreJNI {
 
     // ==== Nutrition dashboard and tracking ====
     // (issue 15)
+    // The build's Track button and the nutrition of what is on the scale
+    @Implementation
+    public static boolean AppBehavior_support_external_nutrition_tracking() {
+        return Tracking.offered(core());
+    }
+
+    @Implementation
+    public static boolean AppBehavior_show_nutrition_in_blocks() {
+        return true;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_trackAmount(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, int jarg2) {
+        Tracking.track(Handles.get(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static int ActiveRecipe_getTrackedPercent(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).trackedPercent;
+    }
+
+    @Implementation
+    public static long new_NutritionInfo() {
+        return Handles.of(new Nutrition());
+    }
+
+    @Implementation
+    public static String NutritionInfo_to_yaml(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Tracking.toYaml(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static void NutritionInfo_from_yaml(long jarg1, com.zenvebex.perfectcommon.jni.NutritionInfo jarg1_, String jarg2, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_) {
+        Tracking.fromYaml(Handles.get(jarg1), jarg2);
+    }
+
+    // The summary page after a track
+    @Implementation
+    public static long new_NutritionSummaryWebInterface() {
+        return Handles.of(new NutritionSummaryPage());
+    }
+
+    @Implementation
+    public static long NutritionSummaryWebInterface_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static void NutritionSummaryWebInterface_set_nutrition_info(long jarg1, com.zenvebex.perfectcommon.jni.NutritionSummaryWebInterface jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.NutritionInfo jarg2_, String jarg3, boolean jarg4, String jarg5) {
+        Handles.<NutritionSummaryPage>get(jarg1).set(Handles.get(jarg2), jarg3, jarg5);
+    }
+
+    // The dashboard
+    @Implementation
+    public static long new_DashboardForm(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Handles.of(new DashboardFormModel(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long DashboardForm_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long DashboardNutritionField_dashboard(long jarg1, com.zenvebex.perfectcommon.jni.DashboardNutritionField jarg1_) {
+        return Handles.of(field(jarg1).get("dashboard", null));
+    }
+
+    @Implementation
+    public static long NutriDashboard_dashboardNutrition__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.NutriDashboard jarg1_) {
+        return Handles.of(Handles.<DashboardFormModel.Dashboard>get(jarg1).items);
+    }
+
+    @Implementation
+    public static long NutritionItemsDequeue_size(long jarg1, com.zenvebex.perfectcommon.jni.NutritionItemsDequeue jarg1_) {
+        return Handles.<java.util.List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long NutritionItemsDequeue_getitem(long jarg1, com.zenvebex.perfectcommon.jni.NutritionItemsDequeue jarg1_, int jarg2) {
+        return Handles.of(Handles.<java.util.List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static String NutritionItem_amountString(long jarg1, com.zenvebex.perfectcommon.jni.NutritionItem jarg1_) {
+        return Handles.<DashboardFormModel.Item>get(jarg1).amountString();
+    }
+
+    @Implementation
+    public static String NutritionItem_nameString(long jarg1, com.zenvebex.perfectcommon.jni.NutritionItem jarg1_) {
+        return Handles.<DashboardFormModel.Item>get(jarg1).nameString();
+    }
+
+    @Implementation
+    public static long NutritionItem_color_get(long jarg1, com.zenvebex.perfectcommon.jni.NutritionItem jarg1_) {
+        return Handles.<DashboardFormModel.Item>get(jarg1).color;
+    }
+
+    @Implementation
+    public static long PersonalNutritionGoalField_entryCount(long jarg1, com.zenvebex.perfectcommon.jni.PersonalNutritionGoalField jarg1_) {
+        return field(jarg1).get("entries", java.util.Collections.<String[]>emptyList()).size();
+    }
+
+    @Implementation
+    public static String PersonalNutritionGoalField_entryName(long jarg1, com.zenvebex.perfectcommon.jni.PersonalNutritionGoalField jarg1_, long jarg2) {
+        return field(jarg1).<java.util.List<String[]>>get("entries", null).get((int) jarg2)[0];
+    }
+
+    @Implementation
+    public static String PersonalNutritionGoalField_entryAmount(long jarg1, com.zenvebex.perfectcommon.jni.PersonalNutritionGoalField jarg1_, long jarg2) {
+        return field(jarg1).<java.util.List<String[]>>get("entries", null).get((int) jarg2)[1];
+    }
+
+    @Implementation
+    public static String PersonalNutritionGoalField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.PersonalNutritionGoalField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(com.zenvebex.perfectcommon.jni.PersonalNutritionGoalField.Entry.swigToEnum(jarg2));
+    }
+
+    // The goals' numbers
+    @Implementation
+    public static void TypeFloatField_value__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.TypeFloatField jarg1_, float jarg2) {
+        field(jarg1).set("value", jarg2);
+    }
+
+    @Implementation
+    public static float TypeFloatField_value__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.TypeFloatField jarg1_) {
+        return field(jarg1).get("value", 0f);
+    }
+
+    @Implementation
+    public static String TypeFloatField_entryStyle(long jarg1, com.zenvebex.perfectcommon.jni.TypeFloatField jarg1_, int jarg2) {
+        return field(jarg1).entryStyle(com.zenvebex.perfectcommon.jni.TypeFieldStyleEntries.swigToEnum(jarg2));
+    }
 
     // ==== Profile, news, diet and settings ====
     // (issue 16)

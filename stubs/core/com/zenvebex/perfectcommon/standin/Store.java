@@ -88,6 +88,11 @@ final class Store {
             "ALTER TABLE container ADD COLUMN image TEXT DEFAULT ''",
             // How many times the recipe was built to its end.
             "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
+            // What the user ate, by day (yyyy-MM-dd): kcal, and grams of carbohydrates, fat, protein.
+            "CREATE TABLE tracked_nutrition (id INTEGER PRIMARY KEY, day TEXT, calories REAL, carbohydrates REAL, fat REAL, protein REAL)",
+            // The user's goal of a day for each nutrient (a column of tracked_nutrition), with its
+            // title, its unit and the colour (#RRGGBBAA) the dashboard shows it in.
+            "CREATE TABLE nutrition_goal (nutrient TEXT PRIMARY KEY, title TEXT, unit TEXT, amount REAL, color TEXT)",
     };
 
     /**
