@@ -3540,6 +3540,12 @@ public class ShadowCoreJNI {
         return field(jarg1).entryStyle(com.zenvebex.perfectcommon.jni.TypeFieldStyleEntries.swigToEnum(jarg2));
     }
 
+    // The serving's amount on the serve step
+    @Implementation
+    public static String Amount_to_string__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, boolean jarg2) {
+        return Handles.<Units.Amount>get(jarg1).text();
+    }
+
     // ==== Profile, news, diet and settings ====
     // (issue 16)
     // Profile: its sub-tabs' help pages, the news page and the account page

@@ -468,7 +468,7 @@ public class RecipeStepView extends BaseRecipeStepView {
 					}
 
 					ActiveRecipe a = mItem.getActiveRecipe();
-					NutritionInfo ni = mBuildNutritionInfo;
+					NutritionInfo ni = a.calcCurrentNutrition();
 					double percentTracked = a.getTrackedPercent();
 					if (percentTracked >= 100) {
 						fbTrack.setEnabled(false);
