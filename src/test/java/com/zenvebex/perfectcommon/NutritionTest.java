@@ -146,6 +146,7 @@ public class NutritionTest {
         UI.tap(build.findViewById(R.id.flButtonZero));
         scale.place(250 + 188);
         idleFor(300);
+        assertTrue(UI.texts(build.findViewById(R.id.llRecipe)).contains("97 Calories"));
         UI.picture(UI.root(build), "nutrition-serve");
         String summary = track(build, "Track Serving");
 

@@ -228,6 +228,11 @@ final class Build {
      */
     void weightChanged() {
         BuildItem item = active;
+        if (listening && item != null && item.serve()) {
+            // The serve step shows the calories and amount of the serving on the scale.
+            item.changed(false);
+            return;
+        }
         if (!listening || item == null || !item.measurable()) return;
         double above = grams() - item.startGrams;
         if (item.container()) {
