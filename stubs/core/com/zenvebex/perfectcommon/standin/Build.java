@@ -51,6 +51,10 @@ final class Build {
     double servings;
     double portionScale = 1;
     /**
+     * How much of what was made the user tracked, in percent (Tracking).
+     */
+    int trackedPercent;
+    /**
      * Whether the build reached its finished step since it was last reset.
      */
     private boolean finished;
@@ -149,6 +153,7 @@ final class Build {
             item.timer.reset();
         }
         finished = false;
+        trackedPercent = 0;
         notifications.clear();
         active = null;
         select(items.get(0));
@@ -226,6 +231,11 @@ final class Build {
      */
     void weightChanged() {
         BuildItem item = active;
+        if (listening && item != null && item.serve()) {
+            // The serve step shows the calories and amount of the serving on the scale.
+            item.changed(false);
+            return;
+        }
         if (!listening || item == null || !item.measurable()) return;
         double above = grams() - item.startGrams;
         if (item.container()) {

@@ -109,6 +109,11 @@ final class Store {
             "CREATE TABLE blender_model (device_model TEXT, tool_id INTEGER, base_image TEXT)",
             // The program a recipe's blend step runs.
             "CREATE TABLE recipe_program (recipe_id INTEGER PRIMARY KEY, program_id INTEGER)",
+            // What the user ate, by day (yyyy-MM-dd): kcal, and grams of carbohydrates, fat, protein.
+            "CREATE TABLE tracked_nutrition (id INTEGER PRIMARY KEY, day TEXT, calories REAL, carbohydrates REAL, fat REAL, protein REAL)",
+            // The user's goal of a day for each nutrient (a column of tracked_nutrition), with its
+            // title, its unit and the colour (#RRGGBBAA) the dashboard shows it in.
+            "CREATE TABLE nutrition_goal (nutrient TEXT PRIMARY KEY, title TEXT, unit TEXT, amount REAL, color TEXT)",
     };
 
     /**
