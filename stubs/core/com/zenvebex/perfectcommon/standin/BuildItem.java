@@ -12,7 +12,7 @@ import com.zenvebex.perfectcommon.jni.AttributeType;
 
 import java.util.Locale;
 
-final class BuildItem {
+final class BuildItem extends Visual {
     /**
      * ShapeType's swigValues of the shapes the steps are drawn in.
      */
@@ -59,8 +59,11 @@ final class BuildItem {
         return node.type == BuildNode.INGREDIENT;
     }
 
+    /**
+     * A container placed on the scale (not a share of a container's contents).
+     */
     boolean container() {
-        return node.type == BuildNode.CONTAINER;
+        return node.type == BuildNode.CONTAINER && !node.contents();
     }
 
     boolean step() {
@@ -111,6 +114,8 @@ final class BuildItem {
      */
     String text() {
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
+        if (node.contents()) return Units.text(build.store, node.amount, node.unit.id, Units.region(build.core.prefs))
+                + " of the " + node.item.get("name");
         if (ingredient()) return amountText() + " " + node.item.get("name");
         if (node.finished()) return "";
         if (node.transfers() && !node.children.isEmpty()) return "Pour into the " + node.children.get(0).item.get("name");
@@ -141,6 +146,10 @@ final class BuildItem {
 
     static String capitalized(String s) {
         return s.isEmpty() ? s : s.substring(0, 1).toUpperCase(Locale.US) + s.substring(1);
+    }
+
+    String note() {
+        return node.note;
     }
 
     /**

@@ -25,12 +25,13 @@ final class BuildNode {
     final Store.Entity id;
     final int type;
     /**
-     * The ingredient, container or action of the node.
+     * The ingredient, container or action of the node, its amount and note; the recipe editor
+     * changes them.
      */
-    final Store.Entity item;
-    final double amount;
-    final Store.Entity unit;
-    final String note;
+    Store.Entity item;
+    double amount;
+    Store.Entity unit;
+    String note;
     /**
      * The container the node's step happens in, and its place among the recipe's containers
      * (0 for the first placed); null and -1 before any.
@@ -44,7 +45,7 @@ final class BuildNode {
     BuildNode containerNode;
     final List<BuildNode> children = new ArrayList<>();
 
-    private BuildNode(Store.Entity id, int type, Store.Entity item, double amount, Store.Entity unit, String note) {
+    BuildNode(Store.Entity id, int type, Store.Entity item, double amount, Store.Entity unit, String note) {
         this.id = id;
         this.type = type;
         this.item = item;
@@ -73,14 +74,19 @@ final class BuildNode {
                             store.entity("unit", c.getLong(3)), note);
                 } else if (action != null) {
                     node = new BuildNode(id, ACTION, action, 0, null, note);
+                } else if (!c.isNull(2)) {
+                    // A share of what a container before holds, added to the one placed last.
+                    node = new BuildNode(id, CONTAINER, container, c.getDouble(2), store.entity("unit", c.getLong(3)), note);
                 } else {
                     node = new BuildNode(id, CONTAINER, container, 0, null, note);
                 }
-                if (node.type == CONTAINER) {
+                if (node.type == CONTAINER && !node.contents()) {
                     node.placeIn(node, containers++);
                     placed = node;
                 } else {
                     node.placeIn(placed, placed == null ? -1 : placed.containerIndex);
+                    // A share of a container's contents shows the container it comes out of.
+                    if (node.contents()) node.container = node.item;
                     if (node.transfers() && container != null) {
                         // What was made goes into the node's container, which the steps after
                         // it happen in.
@@ -127,6 +133,14 @@ final class BuildNode {
      */
     boolean transfers() {
         return type == ACTION && item.get("transfer").equals("t");
+    }
+
+    /**
+     * Whether the node adds a share of a container's contents (an amount of it in percent or
+     * parts) rather than placing the container.
+     */
+    boolean contents() {
+        return type == CONTAINER && unit != null;
     }
 
     boolean finished() {

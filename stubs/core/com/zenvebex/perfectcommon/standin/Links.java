@@ -2,7 +2,8 @@
 // (AppContext.processDeepLink). A link perfect<product>://view/<screen>[/<arg>] asks for a screen,
 // the ScreenType named in snake case ("shopping_list" for stShoppingList; "account" is
 // stMyAccount), with the rest of its path as the screen's argument ("help/topic/item"); a link
-// perfect<product>://recipe/<remote id> builds that recipe. Any other link is not the app's.
+// perfect<product>://recipe/<remote id> builds that recipe, and .../<remote id>/edit edits it. Any
+// other link is not the app's.
 package com.zenvebex.perfectcommon.standin;
 
 import android.net.Uri;
@@ -25,6 +26,11 @@ final class Links {
             if (screen == null) return false;
             core.displayScreen(screen, TextUtils.join("/", path.subList(1, path.size())), 0);
             return true;
+        }
+        if (uri.getHost().equals("recipe") && path.size() == 2 && path.get(1).equals("edit")) {
+            List<Store.Entity> found = core.db.entities("recipe", "t.remote_id=? AND t.deleted='f'", null, path.get(0));
+            if (!found.isEmpty()) Editor.edit(core, found.get(0));
+            return !found.isEmpty();
         }
         if (uri.getHost().equals("recipe") && path.size() == 1) {
             List<Store.Entity> found = core.db.entities("recipe", "t.remote_id=? AND t.deleted='f'", null, path.get(0));

@@ -118,6 +118,7 @@ public class ShadowCoreJNI {
     @Implementation
     public static void initAndroidFS(Object jarg1, String jarg2, String jarg3, String jarg4, String jarg5) {
         WebPage.assets = ((android.content.Context) jarg1).getAssets();
+        Photos.temporaryDirectory = jarg5;
     }
 
     @Implementation
@@ -2283,7 +2284,7 @@ public class ShadowCoreJNI {
     // The recipes of the store, and the recipe being built
     @Implementation
     public static long PerfectDB_findByRemoteIdRecipe(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
-        return Handles.of(Build.recipe(Handles.get(jarg1), "t.remote_id=?", jarg2));
+        return jarg2.isEmpty() ? 0 : Handles.of(Build.recipe(Handles.get(jarg1), "t.remote_id=?", jarg2));
     }
 
     @Implementation
@@ -2660,32 +2661,32 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static String VisualItem_getText(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
-        return Handles.<BuildItem>get(jarg1).text();
+        return Handles.<Visual>get(jarg1).text();
     }
 
     @Implementation
     public static String VisualItem_getNote(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
-        return Handles.<BuildItem>get(jarg1).node.note;
+        return Handles.<Visual>get(jarg1).note();
     }
 
     @Implementation
     public static int VisualItem_getShape(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
-        return Handles.<BuildItem>get(jarg1).shape();
+        return Handles.<Visual>get(jarg1).shape();
     }
 
     @Implementation
     public static boolean VisualItem_getDashed(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_) {
-        return Handles.<BuildItem>get(jarg1).dashed();
+        return Handles.<Visual>get(jarg1).dashed();
     }
 
     @Implementation
     public static int VisualItem_getColor(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_, int jarg2, boolean jarg3) {
-        return Handles.<BuildItem>get(jarg1).color(jarg2, jarg3);
+        return Handles.<Visual>get(jarg1).color(jarg2, jarg3);
     }
 
     @Implementation
     public static float VisualItem_getAlpha(long jarg1, com.zenvebex.perfectcommon.jni.VisualItem jarg1_, int jarg2, boolean jarg3) {
-        return Handles.<BuildItem>get(jarg1).alpha(jarg2, jarg3);
+        return Handles.<Visual>get(jarg1).alpha(jarg2, jarg3);
     }
 
     @Implementation
@@ -2963,6 +2964,786 @@ public class ShadowCoreJNI {
     @Implementation
     public static String ReferenceTopic_image_get(long jarg1, com.zenvebex.perfectcommon.jni.ReferenceTopic jarg1_) {
         return Handles.<Reference.Topic>get(jarg1).image;
+    }
+
+    // New recipes from templates, and the recipe's state
+    @Implementation
+    public static long AppContext_getRecipeFromTemplate(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, String jarg2) {
+        return Handles.of(Editor.fromTemplate(core(jarg1).db, jarg2));
+    }
+
+    @Implementation
+    public static String AppContext_author(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
+        return Categories.USER;
+    }
+
+    @Implementation
+    public static String UserAuthorString_get() {
+        return Categories.USER;
+    }
+
+    @Implementation
+    public static void AppContext_report_recipe_saved(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
+        core(jarg1).saved(entity(jarg2));
+    }
+
+    @Implementation
+    public static boolean AppContext_user_editable__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
+        return entity(jarg2) != null && entity(jarg2).get("remote_id").isEmpty();
+    }
+
+    @Implementation
+    public static boolean Recipe_valid__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Recipe jarg1_) {
+        return Editor.valid(entity(jarg1));
+    }
+
+    @Implementation
+    public static String Recipe_toString(long jarg1, com.zenvebex.perfectcommon.jni.Recipe jarg1_) {
+        return Editor.text(core().db, entity(jarg1));
+    }
+
+    @Implementation
+    public static String PerfectDB_variation_name_recipe(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Editor.variationName(Handles.get(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static void PerfectDB_add_variation__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.Recipe jarg3_, String jarg4) {
+        Editor.addVariation(Handles.get(jarg1), entity(jarg2), entity(jarg3));
+    }
+
+    @Implementation
+    public static void PerfectDB_populate_recipe_steps__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
+        ;
+    }
+
+    // The editor
+    @Implementation
+    public static long new_EditRecipe__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, boolean jarg2) {
+        return Handles.of(new Editor(core()));
+    }
+
+    @Implementation
+    public static boolean EditRecipe_load(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_) {
+        return Handles.<Editor>get(jarg1).load(entity(jarg2));
+    }
+
+    @Implementation
+    public static String EditRecipe_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).name;
+    }
+
+    @Implementation
+    public static void EditRecipe_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, String jarg2) {
+        Handles.<Editor>get(jarg1).name = jarg2;
+    }
+
+    @Implementation
+    public static String EditRecipe_description__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).description;
+    }
+
+    @Implementation
+    public static void EditRecipe_description__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, String jarg2) {
+        Handles.<Editor>get(jarg1).description = jarg2;
+    }
+
+    @Implementation
+    public static String EditRecipe_photo__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).photo;
+    }
+
+    @Implementation
+    public static void EditRecipe_photo__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, String jarg2) {
+        Handles.<Editor>get(jarg1).photo = jarg2;
+    }
+
+    @Implementation
+    public static int EditRecipe_servings__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).servings;
+    }
+
+    @Implementation
+    public static void EditRecipe_servings__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2) {
+        Handles.<Editor>get(jarg1).servings = Math.max(1, jarg2);
+    }
+
+    @Implementation
+    public static String EditRecipe_portion_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).portionName;
+    }
+
+    @Implementation
+    public static String EditRecipe_portion_name_current__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).portionNameCurrent();
+    }
+
+    @Implementation
+    public static void EditRecipe_portion_name_current__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, String jarg2, long StringPairListHandle, com.zenvebex.perfectcommon.jni.StringPairList stringPairList) {
+        Handles.<Editor>get(jarg1).portionName = jarg2.trim();
+    }
+
+    @Implementation
+    public static long EditRecipe_volume__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2) {
+        return Handles.of(Handles.<Editor>get(jarg1).volume(jarg2));
+    }
+
+    @Implementation
+    public static void EditRecipe_volume__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Amount jarg2_) {
+        Handles.<Editor>get(jarg1).volume(Handles.<Units.Amount>get(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_tags__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.of(new ArrayList<>(Handles.<Editor>get(jarg1).tags));
+    }
+
+    @Implementation
+    public static void EditRecipe_tags__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.TagDeque jarg2_) {
+        Handles.<Editor>get(jarg1).tags.clear(); Handles.<Editor>get(jarg1).tags.addAll(Handles.<List<Store.Entity>>get(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_length(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2) {
+        return Handles.<Editor>get(jarg1).sections.get(jarg2).size();
+    }
+
+    @Implementation
+    public static long EditRecipe_item__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2, long jarg3) {
+        return Handles.of(Handles.<Editor>get(jarg1).item(jarg2, jarg3));
+    }
+
+    @Implementation
+    public static long EditRecipe_item__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2, long jarg3, com.zenvebex.perfectcommon.jni.IntVector jarg3_) {
+        return Handles.of(Handles.<Editor>get(jarg1).item(jarg2, Handles.<List<Integer>>get(jarg3)));
+    }
+
+    @Implementation
+    public static boolean EditRecipe_add__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditItem jarg2_, int jarg3, long jarg4, long jarg5, com.zenvebex.perfectcommon.jni.PerfectDB jarg5_, boolean jarg6) {
+        return Handles.<Editor>get(jarg1).add(Handles.get(jarg2), jarg3, jarg4);
+    }
+
+    @Implementation
+    public static long EditRecipe_remove__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2, long jarg3) {
+        return Handles.of(Handles.<Editor>get(jarg1).remove(jarg2, jarg3));
+    }
+
+    @Implementation
+    public static boolean EditRecipe_can_add(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditItem jarg2_, int jarg3, long jarg4) {
+        return Handles.<Editor>get(jarg1).canAdd(Handles.get(jarg2), jarg3, jarg4);
+    }
+
+    @Implementation
+    public static boolean EditRecipe_can_delete__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditItem jarg2_) {
+        return Handles.<Editor>get(jarg1).canDelete(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static boolean EditRecipe_can_edit__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditItem jarg2_) {
+        return Handles.get(jarg2) != null;
+    }
+
+    @Implementation
+    public static void EditRecipe_update_containers(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        Handles.<Editor>get(jarg1).updateContainers();
+    }
+
+    @Implementation
+    public static long EditRecipe_container_status(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.of(Handles.<Editor>get(jarg1).containerStatus());
+    }
+
+    @Implementation
+    public static long ContainerStatusDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.ContainerStatusDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ContainerStatusDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ContainerStatusDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_ContainerStatus_mEditItem_get(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe.ContainerStatus jarg1_) {
+        return Handles.of(Handles.<Editor.ContainerUse>get(jarg1).step);
+    }
+
+    @Implementation
+    public static boolean EditRecipe_ContainerStatus_mUsed_get(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe.ContainerStatus jarg1_) {
+        return Handles.<Editor.ContainerUse>get(jarg1).used;
+    }
+
+    @Implementation
+    public static long EditRecipe_scaling_container_node(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.of(Handles.<Editor>get(jarg1).scalingContainer());
+    }
+
+    @Implementation
+    public static void EditRecipe_user_scaling_container_node__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeNode jarg2_) {
+        Handles.<Editor>get(jarg1).scalingContainer(Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_find_or_add_container__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Container jarg2_) {
+        return Handles.of(Editor.node(entity(jarg2)));
+    }
+
+    @Implementation
+    public static long EditRecipe_valid_actions(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, int jarg2, long jarg3, com.zenvebex.perfectcommon.jni.EditItem jarg3_, long jarg4, com.zenvebex.perfectcommon.jni.PerfectDB jarg4_) {
+        return Handles.of(Handles.<Editor>get(jarg1).validActions(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_validate_and_render__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_, long jarg4) {
+        return Handles.of(Handles.<Editor>get(jarg1).render(entity(jarg2), jarg4));
+    }
+
+    @Implementation
+    public static long EditRecipe_validate_and_render__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_) {
+        return Handles.of(Handles.<Editor>get(jarg1).render(entity(jarg2), 0));
+    }
+
+    @Implementation
+    public static String EditRecipe_first_error(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.<Editor>get(jarg1).firstError;
+    }
+
+    @Implementation
+    public static long EditRecipe_first_error_item(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_) {
+        return Handles.of(Handles.<Editor>get(jarg1).firstErrorItem);
+    }
+
+    @Implementation
+    public static boolean EditRecipe_save(long jarg1, com.zenvebex.perfectcommon.jni.EditRecipe jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.PerfectDB jarg3_, String jarg4) {
+        return Handles.<Editor>get(jarg1).save(entity(jarg2));
+    }
+
+    @Implementation
+    public static long EditRecipe_ingredient_units(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Handles.of(Editor.ingredientUnits(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long EditRecipe_new_ingredient_amount(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(Editor.newIngredientAmount(Handles.get(jarg1), jarg2));
+    }
+
+    @Implementation
+    public static long UnitDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.UnitDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long UnitDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.UnitDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long ActionDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.ActionDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ActionDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ActionDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long PerfectDB_editorContainers(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Handles.of(Handles.<Store>get(jarg1).entities("container", null, "t.id"));
+    }
+
+    @Implementation
+    public static long ContainerDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.ContainerDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long ContainerDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.ContainerDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static long new_IntVector__SWIG_0() {
+        return Handles.of(new ArrayList<Integer>());
+    }
+
+    @Implementation
+    public static void IntVector_reserve(long jarg1, com.zenvebex.perfectcommon.jni.IntVector jarg1_, long jarg2) {
+        ;
+    }
+
+    @Implementation
+    public static void IntVector_add(long jarg1, com.zenvebex.perfectcommon.jni.IntVector jarg1_, int jarg2) {
+        Handles.<List<Integer>>get(jarg1).add(jarg2);
+    }
+
+    // The steps
+    @Implementation
+    public static long EditItem_SWIGSmartPtrUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long new_EditItem__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(new EditStep(Handles.<BuildNode>get(jarg1)));
+    }
+
+    @Implementation
+    public static long new_EditItem__SWIG_1() {
+        return Handles.of(new EditStep((BuildNode) null));
+    }
+
+    @Implementation
+    public static long new_EditItem__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
+        return Handles.of(new EditStep(Handles.<EditStep>get(jarg1)));
+    }
+
+    @Implementation
+    public static boolean EditItem_equals(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.EditItem jarg2_) {
+        return jarg1 == jarg2;
+    }
+
+    @Implementation
+    public static int EditItem_hashCode(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
+        return Long.hashCode(jarg1);
+    }
+
+    @Implementation
+    public static long EditItem_node__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
+        return Handles.of(Handles.<EditStep>get(jarg1).node);
+    }
+
+    @Implementation
+    public static void EditItem_node__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeNode jarg2_) {
+        Handles.<EditStep>get(jarg1).node = Handles.get(jarg2);
+    }
+
+    @Implementation
+    public static long EditItem_container__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
+        return Handles.of(Handles.<EditStep>get(jarg1).container);
+    }
+
+    @Implementation
+    public static void EditItem_container__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.RecipeNode jarg2_) {
+        Handles.<EditStep>get(jarg1).container = Handles.get(jarg2);
+    }
+
+    @Implementation
+    public static long EditItem_children(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
+        return 0;
+    }
+
+    @Implementation
+    public static boolean EditItem_commit__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, int jarg3, long jarg4, com.zenvebex.perfectcommon.jni.EditRecipe jarg4_, boolean jarg5) {
+        return true;
+    }
+
+    @Implementation
+    public static void EditItem_set_default_amount(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, int jarg3, int jarg4) {
+        Editor.defaultAmount(Handles.get(jarg2), Handles.<EditStep>get(jarg1).node, jarg3);
+    }
+
+    // The nodes
+    @Implementation
+    public static long new_RecipeNode__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Item jarg1_) {
+        return Handles.of(Editor.node(entity(jarg1)));
+    }
+
+    @Implementation
+    public static long new_RecipeNode__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Editor.copy(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long RecipeNode_clone(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Editor.copy(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static void RecipeNode_item__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Item jarg2_) {
+        Editor.item(Handles.get(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static long RecipeNode_action(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.<BuildNode>get(jarg1).type == BuildNode.ACTION ? Handles.of(Handles.<BuildNode>get(jarg1).item) : 0;
+    }
+
+    @Implementation
+    public static long RecipeNode_ingredient(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.<BuildNode>get(jarg1).type == BuildNode.INGREDIENT ? Handles.of(Handles.<BuildNode>get(jarg1).item) : 0;
+    }
+
+    @Implementation
+    public static String RecipeNode_note__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.<BuildNode>get(jarg1).note;
+    }
+
+    @Implementation
+    public static void RecipeNode_note__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, String jarg2) {
+        Handles.<BuildNode>get(jarg1).note = jarg2;
+    }
+
+    @Implementation
+    public static boolean RecipeNode_has_amount(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
+        return jarg2 == com.zenvebex.perfectcommon.jni.Amount.category_t.DEFAULT.swigValue() && Editor.hasAmount(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static long RecipeNode_amount__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
+        return Handles.of(Editor.amount(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long RecipeNode_amount__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Handles.of(Editor.amount(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static void RecipeNode_amount__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Amount jarg2_) {
+        Editor.amount(Handles.get(jarg1), Handles.get(jarg2));
+    }
+
+    @Implementation
+    public static void RecipeNode_destroy_amount(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
+        Editor.amount(Handles.get(jarg1), new Units.Amount(0, "", ""));
+    }
+
+    @Implementation
+    public static void RecipeNode_scales__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, boolean jarg2) {
+        Editor.scales(Handles.get(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static boolean RecipeNode_scales__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return Editor.scales(Handles.get(jarg1));
+    }
+
+    @Implementation
+    public static String RecipeNode_name_amount_string__SWIG_3(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
+        return new EditStep(Handles.<BuildNode>get(jarg1)).text();
+    }
+
+    // Amounts and units
+    @Implementation
+    public static long new_Amount__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, double jarg2, double jarg3) {
+        return Handles.of(Editor.amount(entity(jarg1), jarg2));
+    }
+
+    @Implementation
+    public static long new_Amount__SWIG_4() {
+        return Handles.of(new Units.Amount(0, "", ""));
+    }
+
+    @Implementation
+    public static void Amount_unit_set(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Unit jarg2_) {
+        Handles.<Units.Amount>get(jarg1).unit(entity(jarg2));
+    }
+
+    @Implementation
+    public static void Amount_category__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_, int jarg2) {
+        Editor.dimensions.put(Handles.get(jarg1), jarg2 == com.zenvebex.perfectcommon.jni.Amount.category_t.DIMENSIONS.swigValue());
+    }
+
+    @Implementation
+    public static String Amount_to_string__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
+        return Handles.<Units.Amount>get(jarg1).text();
+    }
+
+    @Implementation
+    public static String Unit_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static String Unit_abbr__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return entity(jarg1).get("abbreviation");
+    }
+
+    @Implementation
+    public static String Unit_display_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, boolean jarg2) {
+        return jarg2 ? Editor.plural(entity(jarg1).get("name")) : entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static String Unit_display_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static String Unit_plural_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, boolean jarg2) {
+        return Editor.plural(entity(jarg1).get("name"));
+    }
+
+    @Implementation
+    public static boolean Unit_measured__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return java.util.Arrays.asList("mass", "volume").contains(entity(jarg1).get("kind"));
+    }
+
+    @Implementation
+    public static float Unit_round_point__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return Editor.roundPoint(entity(jarg1));
+    }
+
+    @Implementation
+    public static float Unit_rounded(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, float jarg2) {
+        return Math.round(jarg2 / Editor.roundPoint(entity(jarg1))) * Editor.roundPoint(entity(jarg1));
+    }
+
+    @Implementation
+    public static float Unit_from_grams(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, float jarg2, float jarg3) {
+        return (float) (jarg2 / entity(jarg1).number("grams") / (entity(jarg1).get("kind").equals("volume") ? jarg3 : 1));
+    }
+
+    @Implementation
+    public static long gram() {
+        return Handles.of(Editor.unitNamed(core().db, "gram"));
+    }
+
+    @Implementation
+    public static long milliliter() {
+        return Handles.of(Editor.unitNamed(core().db, "milliliter"));
+    }
+
+    @Implementation
+    public static long fluid_ounce() {
+        return Handles.of(Editor.unitNamed(core().db, "fluid ounce"));
+    }
+
+    @Implementation
+    public static long percent() {
+        return Handles.of(Editor.unitNamed(core().db, "percent"));
+    }
+
+    @Implementation
+    public static long part() {
+        return Handles.of(Editor.unitNamed(core().db, "part"));
+    }
+
+    @Implementation
+    public static long centimeter() {
+        return Handles.of(Editor.unitNamed(core().db, "centimeter"));
+    }
+
+    @Implementation
+    public static long inch() {
+        return Handles.of(Editor.unitNamed(core().db, "inch"));
+    }
+
+    @Implementation
+    public static float max_scale_grams_get() {
+        return (float) Editor.MAX_SCALE_GRAMS;
+    }
+
+    // The store's things
+    @Implementation
+    public static long new_Ingredient__SWIG_1(String jarg1) {
+        return Handles.of(Editor.unstored("ingredient", jarg1));
+    }
+
+    @Implementation
+    public static long new_Action__SWIG_0(String jarg1) {
+        return Handles.of(Editor.unstored("action", jarg1));
+    }
+
+    @Implementation
+    public static long Action_new_container_action__SWIG_0(boolean jarg1) {
+        return Handles.of(core().db.entities("action", "t.name=?", null, EditStep.PLACE_CONTAINER).get(0));
+    }
+
+    @Implementation
+    public static void NameDescPhoto_display_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.NameDescPhoto jarg1_, String jarg2) {
+        entity(jarg1).row.put("display_name", jarg2);
+    }
+
+    @Implementation
+    public static String Container_photo_data__SWIG_0_0(long jarg1, com.zenvebex.perfectcommon.jni.Container jarg1_) {
+        return entity(jarg1).get("image");
+    }
+
+    @Implementation
+    public static boolean Item_equal(long jarg1, com.zenvebex.perfectcommon.jni.Item jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Item jarg2_) {
+        return Editor.same(entity(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static int Ingredient_type__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Ingredient jarg1_) {
+        return (int) entity(jarg1).number("ingredient_type_id");
+    }
+
+    @Implementation
+    public static boolean Ingredient_in_cabinet__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Ingredient jarg1_) {
+        return entity(jarg1).get("in_cabinet").equals("t");
+    }
+
+    @Implementation
+    public static double Ingredient_gravity(long jarg1, com.zenvebex.perfectcommon.jni.Ingredient jarg1_) {
+        return entity(jarg1).number("grams_per_ml");
+    }
+
+    @Implementation
+    public static long PerfectDB_allIngredients__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entities("ingredient", jarg2, "t.name"));
+    }
+
+    @Implementation
+    public static long IngredientQueryResult_count(long jarg1, com.zenvebex.perfectcommon.jni.IngredientQueryResult jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static int IngredientQueryResult_id(long jarg1, com.zenvebex.perfectcommon.jni.IngredientQueryResult jarg1_, long jarg2) {
+        return (int) Handles.<List<Store.Entity>>get(jarg1).get((int) jarg2).id;
+    }
+
+    @Implementation
+    public static long PerfectDB_findByNameIngredient__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2, boolean jarg3, boolean jarg4, boolean jarg5) {
+        return Handles.of(Editor.ingredientNamed(Handles.get(jarg1), jarg2));
+    }
+
+    // Categories
+    @Implementation
+    public static long Tag_category__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_) {
+        return Handles.of(Categories.root());
+    }
+
+    @Implementation
+    public static long Tag_children(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        return Handles.of(Categories.all(Handles.get(jarg1)));
+    }
+
+    @Implementation
+    public static long Tag_remove_restricted(long jarg1, com.zenvebex.perfectcommon.jni.TagDeque jarg1_) {
+        return jarg1;
+    }
+
+    @Implementation
+    public static long new_TagDeque__SWIG_0() {
+        return Handles.of(new ArrayList<Store.Entity>());
+    }
+
+    @Implementation
+    public static long TagDeque_size(long jarg1, com.zenvebex.perfectcommon.jni.TagDeque jarg1_) {
+        return Handles.<List<?>>get(jarg1).size();
+    }
+
+    @Implementation
+    public static long TagDeque_getitem(long jarg1, com.zenvebex.perfectcommon.jni.TagDeque jarg1_, int jarg2) {
+        return Handles.of(Handles.<List<?>>get(jarg1).get(jarg2));
+    }
+
+    @Implementation
+    public static void TagDeque_push_back(long jarg1, com.zenvebex.perfectcommon.jni.TagDeque jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        Handles.<List<Store.Entity>>get(jarg1).add(entity(jarg2));
+    }
+
+    @Implementation
+    public static void TagDeque_delitem(long jarg1, com.zenvebex.perfectcommon.jni.TagDeque jarg1_, int jarg2) {
+        Handles.<List<?>>get(jarg1).remove(jarg2);
+    }
+
+    @Implementation
+    public static long PerfectDB_tag__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2) {
+        return Handles.of(Handles.<Store>get(jarg1).entity("tag", jarg2));
+    }
+
+    @Implementation
+    public static boolean Tag_equal(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        return Editor.same(entity(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static boolean Tag_user(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_) {
+        return Categories.user(entity(jarg1));
+    }
+
+    @Implementation
+    public static String Tag_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static void Tag_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_, String jarg2) {
+        entity(jarg1).row.put("name", jarg2);
+    }
+
+    @Implementation
+    public static String Tag_display_name__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_) {
+        return entity(jarg1).get("name");
+    }
+
+    @Implementation
+    public static void Tag_display_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_, String jarg2) {
+        entity(jarg1).row.put("name", jarg2);
+    }
+
+    @Implementation
+    public static String Tag_author__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_) {
+        return entity(jarg1).get("author");
+    }
+
+    @Implementation
+    public static void Tag_author__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Tag jarg1_, String jarg2) {
+        entity(jarg1).row.put("author", jarg2);
+    }
+
+    @Implementation
+    public static long Tag_category_tag_find_or_create__SWIG_1(String jarg1, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_) {
+        return Handles.of(Categories.findOrCreate(Handles.get(jarg2), jarg1));
+    }
+
+    @Implementation
+    public static void PerfectDB_save__SWIG_7(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        Categories.save(Handles.get(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static void PerfectDB_remove_tag_from_all_recipes(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        Categories.removeFromAllRecipes(Handles.get(jarg1), entity(jarg2));
+    }
+
+    @Implementation
+    public static void PerfectDB_destroy__SWIG_11(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Tag jarg2_) {
+        Categories.destroy(Handles.get(jarg1), entity(jarg2));
+    }
+
+    // Photos
+    @Implementation
+    public static String photo_temp_path(String jarg1) {
+        return Photos.tempPath(jarg1);
+    }
+
+    @Implementation
+    public static long custom_recipe_image_width_get() {
+        return Photos.RECIPE_IMAGE_SIZE;
+    }
+
+    @Implementation
+    public static long custom_recipe_image_height_get() {
+        return Photos.RECIPE_IMAGE_SIZE;
+    }
+
+    // The measure on the scale
+    @Implementation
+    public static boolean Scale_hasContainer(long jarg1, com.zenvebex.perfectcommon.jni.Scale jarg1_) {
+        return Editor.hasContainer(Handles.get(jarg1));
+    }
+
+    // The editor's areas: the finish and the recipe's volume (the core decides that this product offers them)
+    @Implementation
+    public static boolean AppBehavior_has_finish_area() {
+        return true;
+    }
+
+    @Implementation
+    public static boolean AppBehavior_allow_scale_by_volume() {
+        return true;
+    }
+
+    @Implementation
+    public static String edit_help_html__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, long jarg3, com.zenvebex.perfectcommon.jni.Item jarg3_) {
+        return Editor.help(Handles.get(jarg1), jarg2, entity(jarg3));
     }
 
     // ==== Cabinet and shopping list ====
@@ -3353,11 +4134,6 @@ public class ShadowCoreJNI {
     @Implementation
     public static long MealPlanMeal_get_plan_size(long jarg1, com.zenvebex.perfectcommon.jni.MealPlanMeal jarg1_) {
         return Handles.of(Handles.<MealPlans.Meal>get(jarg1).planSize());
-    }
-
-    @Implementation
-    public static String Amount_to_string__SWIG_2(long jarg1, com.zenvebex.perfectcommon.jni.Amount jarg1_) {
-        return Handles.<Units.Amount>get(jarg1).text();
     }
 
     // Nutrition

@@ -83,6 +83,18 @@ final class Store {
             "ALTER TABLE container ADD COLUMN image TEXT DEFAULT ''",
             // How many times the recipe was built to its end.
             "ALTER TABLE recipe ADD COLUMN build_count INTEGER DEFAULT 0",
+            // The recipe editor: a recipe's portion name, its volume, and the recipe it is a
+            // variation of (0: none); each step's place (EditRecipe.edit_location_t: 0 prep,
+            // 1 main, 2 finish) and whether its ingredient's amount scales the recipe; the
+            // categories (tags without a system) that the user made, by author. A template's
+            // containers and steps, as a recipe's (recipe_node) without ingredients.
+            "ALTER TABLE recipe ADD COLUMN portion_name TEXT DEFAULT ''",
+            "ALTER TABLE recipe ADD COLUMN volume_ml REAL DEFAULT 0",
+            "ALTER TABLE recipe ADD COLUMN variation_of INTEGER DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN location INTEGER DEFAULT 1",
+            "ALTER TABLE recipe_node ADD COLUMN scales TEXT DEFAULT 'f'",
+            "ALTER TABLE tag ADD COLUMN author TEXT DEFAULT ''",
+            "CREATE TABLE template_node (template_id INTEGER, seq INTEGER, container_id INTEGER, action_id INTEGER, note TEXT DEFAULT '')",
     };
 
     /**
@@ -91,7 +103,10 @@ final class Store {
      */
     static final class Entity {
         final String table;
-        final long id;
+        /**
+         * The row's id; a thing made before it is stored has 0 until it is (identify).
+         */
+        long id;
         final Map<String, String> row;
 
         Entity(String table, long id, Map<String, String> row) {
@@ -162,6 +177,17 @@ final class Store {
             e.row.putAll(found.get(0));
         }
         return e;
+    }
+
+    /**
+     * Makes e the thing of its table with that id, its row read anew: a thing made before it was
+     * stored, once it is.
+     */
+    void identify(Entity e, long id) {
+        entities.remove(e.table + ":" + e.id);
+        e.id = id;
+        entities.put(e.table + ":" + id, e);
+        entity(e.table, id);
     }
 
     /**

@@ -59,12 +59,12 @@ final class Units {
      */
     static final class Amount {
         double value;
-        final String unit;
-        final String units;
+        String unit;
+        String units;
         /**
          * The store's unit, where the amount is in one (Amount.getUnit); else null.
          */
-        final Store.Entity unitEntity;
+        Store.Entity unitEntity;
 
         Amount(double value, String unit, String units) {
             this.value = value;
@@ -81,6 +81,15 @@ final class Units {
             this.unit = unit.get("abbreviation");
             this.units = unit.get("abbreviation");
             unitEntity = unit;
+        }
+
+        /**
+         * Amount.setUnit: the amount is in that unit of the store from now on (null: none).
+         */
+        void unit(Store.Entity to) {
+            unit = to == null ? "" : to.get("abbreviation");
+            units = unit;
+            unitEntity = to;
         }
 
         /**
