@@ -6,16 +6,52 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.zenvebex.perfectcommon.devices.BluetoothScale;
+import com.zenvebex.perfectcommon.jni.FilterItem;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Spinner;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The recipe editor: a new recipe from a template, editing a recipe and saving a variation, its
@@ -25,6 +61,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h800dp")
 public class EditorTest {
+    /**
+     * A phone with Bluetooth on, for the scale.
+     */
+    @Before
+    public void phone() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
+
     /**
      * Opens the New Recipe tab and taps the template named name; returns the editor.
      */
@@ -162,4 +206,240 @@ public class EditorTest {
         java.util.List<String> recipes = StartApp.recipes(main);
         assertEquals(recipes.indexOf("Banana Smoothie") + 1, recipes.indexOf("Banana Smoothie Variation"));
     }
+
+    /**
+     * Opens the editor by the core's link to edit the catalogue recipe of that remote id, which
+     * makes a variation of it.
+     */
+    private static Activity editLink(Activity main, String remoteId) throws Exception {
+        UI.started(main);
+        StartApp.main.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("perfectblend://recipe/" + remoteId + "/edit"))).resume();
+        UI.idle();
+        return UI.next(main);
+    }
+
+    /**
+     * The editor's step that shows text.
+     */
+    private static View step(Activity editor, String text) {
+        View v = UI.text(editor.findViewById(R.id.svRecipe), text);
+        while (!(v instanceof com.zenvebex.perfectcommon.view.RecipeStepEditView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /**
+     * The middle of v, or a point a quarter of its height down from its top, in the window.
+     */
+    private static float[] point(View v, float down) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[]{at[0] + v.getWidth() / 2f, at[1] + v.getHeight() * down};
+    }
+
+    /**
+     * Android's drag and drop as the system sends it to the window while the user drags what:
+     * the start, a move to each point, the drop at the last, and the end with whether a view took
+     * the drop. The window keeps what the drag carries, as the system's drag does; Robolectric
+     * starts no drag, so it is handed over here.
+     */
+    private static void drag(Activity editor, Object what, float[]... points) throws Exception {
+        Object window = View.class.getMethod("getViewRootImpl").invoke(UI.root(editor));
+        java.lang.reflect.Method carry = window.getClass().getDeclaredMethod("setLocalDragState", Object.class);
+        carry.setAccessible(true);
+        carry.invoke(window, what);
+        java.lang.reflect.Method send = window.getClass().getDeclaredMethod("dispatchDragEvent", DragEvent.class);
+        send.setAccessible(true);
+        send.invoke(window, dragEvent(DragEvent.ACTION_DRAG_STARTED, points[0], null, false));
+        UI.idle();
+        for (float[] p : points) {
+            send.invoke(window, dragEvent(DragEvent.ACTION_DRAG_LOCATION, p, null, false));
+            UI.idle();
+        }
+        boolean dropped = UI.root(editor).dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, points[points.length - 1], what, false));
+        send.invoke(window, dragEvent(DragEvent.ACTION_DRAG_ENDED, points[points.length - 1], null, dropped));
+        UI.idle();
+    }
+
+    private static DragEvent dragEvent(int action, float[] p, Object what, boolean result) {
+        return DragEventBuilder.newBuilder().setAction(action).setX(p[0]).setY(p[1]).setLocalState(what).setResult(result).build();
+    }
+
+    /**
+     * Holds the step down until it lifts, and drags it to the points.
+     */
+    private static void dragStep(Activity editor, View step, float[]... points) throws Exception {
+        assertTrue(step.performLongClick());
+        float[][] all = new float[points.length + 1][];
+        all[0] = point(step, 0.5f);
+        System.arraycopy(points, 0, all, 1, points.length);
+        drag(editor, step, all);
+    }
+
+    /**
+     * Touches the toolbox's tile labelled label, and drags the new step it makes to the point.
+     */
+    private static void dragTile(Activity editor, String label, float[] to) throws Exception {
+        View tile = UI.text(UI.root(editor), label);
+        while (!(tile instanceof com.zenvebex.perfectcommon.view.RecipeStepTemplateView)) tile = (View) tile.getParent();
+        long now = SystemClock.uptimeMillis();
+        tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 4, 4, 0));
+        drag(editor, lifted(editor), point(tile, 0.5f), to);
+    }
+
+    /**
+     * The step a toolbox tile made and lifted: the step of the editor's that is being dragged.
+     */
+    private static Object lifted(Activity editor) throws Exception {
+        java.lang.reflect.Field steps = com.zenvebex.perfectcommon.fragment.EditRecipeFragment.class.getDeclaredField("mItems");
+        steps.setAccessible(true);
+        for (Object step : ((java.util.Map<?, ?>) steps.get(((com.zenvebex.perfectcommon.activity.EditActivity) editor)
+                .getEditRecipeFragment())).values()) {
+            if (((com.zenvebex.perfectcommon.view.RecipeStepEditView) step).isDragging()) return step;
+        }
+        throw new AssertionError("no step lifted");
+    }
+
+    /**
+     * The editor's dialog shown last.
+     */
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * The HTML the editor's card page shows.
+     */
+    private static String card(Activity editor) {
+        WebView card = editor.findViewById(R.id.wvRecipe);
+        return shadowOf(card).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void aStepIsAddedMovedAndDeletedInItsPlace() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = editLink(main, "r-0001");
+        dragStep(editor, step(editor, "240 g banana"), point(step(editor, "1 cup milk"), 0.25f));
+        assertEquals(java.util.Arrays.asList("Pour into the glass", "Blend", "100 g ice", "240 g banana", "1 cup milk", "Blender jar"),
+                steps(editor));
+
+        // The step goes right, past the recipe's steps to the containers, and out of the recipe.
+        View ice = step(editor, "100 g ice");
+        float[] containers = {point(editor.findViewById(R.id.cvContainers), 0.5f)[0], point(ice, 0.5f)[1]};
+        dragStep(editor, ice, containers, point(editor.findViewById(R.id.footer), 0.5f));
+        assertEquals(java.util.Arrays.asList("Pour into the glass", "Blend", "240 g banana", "1 cup milk", "Blender jar"), steps(editor));
+
+        dragTile(editor, "Action", point(editor.findViewById(R.id.llPrep), 0.5f));
+        assertEquals("New Action", steps(editor).get(0));
+        UI.tap(step(editor, "New Action"));
+        UI.tap(step(editor, "New Action").findViewById(R.id.ibIcon));
+        Spinner actions = dialog().findViewById(R.id.spActions);
+        for (int i = 0; i < actions.getCount(); i++) {
+            if (String.valueOf(((com.zenvebex.perfectcommon.jni.Action) actions.getItemAtPosition(i)).name()).equals("chop")) actions.setSelection(i);
+        }
+        UI.idle();
+        UI.tap(UI.text(dialog(), "Done"));
+        assertEquals(java.util.Arrays.asList("Chop", "Pour into the glass", "Blend", "240 g banana", "1 cup milk", "Blender jar"), steps(editor));
+        UI.picture(UI.root(editor), "editor-steps");
+
+        UI.tap(editor.findViewById(R.id.ibRecipeCard));
+        assertTrue(card(editor), card(editor).contains("<ol>\n<li>Chop</li>\n<li>Place the blender jar on the scale</li>\n"
+                + "<li>1 cup milk</li>\n<li>240 g banana</li>\n<li>Blend "));
+    }
+
+    /**
+     * Drags a new ingredient from the toolbox to just above the step showing above, opens its
+     * dialog (selecting it, then its icon) and returns the dialog.
+     */
+    private static View newIngredient(Activity editor, String above) throws Exception {
+        dragTile(editor, "Ingredient", point(step(editor, above), 0.25f));
+        return openStep(editor, "New Ingredient");
+    }
+
+    private static View openStep(Activity editor, String text) {
+        UI.tap(step(editor, text));
+        UI.tap(step(editor, text).findViewById(R.id.ibIcon));
+        return editorDialog(editor);
+    }
+
+    /**
+     * The editor's dialog of a step or of the recipe's details that is open.
+     */
+    private static View editorDialog(Activity editor) {
+        android.app.DialogFragment open = (android.app.DialogFragment) editor.getFragmentManager().findFragmentByTag("editor_dialog_fragment");
+        return open.getDialog().getWindow().getDecorView();
+    }
+
+    private static void weigh(BluetoothScale scale, float grams) {
+        scale.place(grams);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void anIngredientIsTypedOrPickedFromTheCabinetAndItsAmountSetOnTheWheelsOrMeasuredOnTheScale() throws Exception {
+        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
+        scale.switchOn();
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        View ingredient = newIngredient(editor, "Blender jar");
+        ((AutoCompleteTextView) ingredient.findViewById(R.id.acIngredient)).setText("banana");
+        UI.idle();
+        ((Spinner) ingredient.findViewById(R.id.spAmount)).setSelection(240);
+        UI.idle();
+        UI.picture(ingredient, "editor-ingredient");
+        UI.tap(UI.text(ingredient, "Done"));
+        assertEquals(Arrays.asList("Pour into the glass", "Blend", "240 g banana", "Blender jar"), steps(editor));
+
+        UI.connectScale(editor, "Scale 1234");
+        ingredient = newIngredient(editor, "240 g banana");
+        // The scale is new to the editor: it is calibrated with nothing on it.
+        UI.tap(dialog().findViewById(R.id.btnOk));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        UI.tap(UI.text(ingredient, "Browse"));
+        Activity cabinet = UI.next(editor);
+        View row = UI.text(UI.root(cabinet), "strawberries");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        UI.tap(row);
+        shadowOf(editor).receiveResult(cabinet.getIntent(), shadowOf(cabinet).getResultCode(), shadowOf(cabinet).getResultIntent());
+        UI.idle();
+        assertEquals("strawberries", ((TextView) ingredient.findViewById(R.id.acIngredient)).getText().toString());
+        weigh(scale, 500);
+        UI.tap(UI.text(ingredient, "Zero"));
+        weigh(scale, 500 + 150);
+        assertEquals("150 g", ((TextView) ingredient.findViewById(R.id.tvWeight)).getText().toString());
+        UI.tap(UI.text(ingredient, "Use"));
+        UI.tap(UI.text(ingredient, "Done"));
+        assertEquals(Arrays.asList("Pour into the glass", "Blend", "150 g strawberries", "240 g banana", "Blender jar"), steps(editor));
+    }
+
+    @Test
+    public void aShareOfAContainersContentsAndAStepsActionAreSetAndSaved() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        // The jar's picture beside its step, dragged into the glass, adds the jar's contents there.
+        ImageView jar = (ImageView) ((ViewGroup) editor.findViewById(R.id.cvContainers)).getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        jar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        jar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 200, 0));
+        drag(editor, lifted(editor), point(jar, 0.5f), point(step(editor, "Pour into the glass"), 0.25f));
+        View share = openStep(editor, "All of the blender jar");
+        ((SeekBar) share.findViewById(R.id.sbAmount)).setProgress(10);
+        assertEquals("50 %", ((TextView) share.findViewById(R.id.tvAmountVal)).getText().toString());
+        UI.tap(UI.text(share, "Done"));
+
+        View action = openStep(editor, "Blend");
+        Spinner actions = action.findViewById(R.id.spActions);
+        for (int i = 0; i < actions.getCount(); i++) {
+            if (((com.zenvebex.perfectcommon.jni.Action) actions.getItemAtPosition(i)).name().equals("add")) actions.setSelection(i);
+        }
+        UI.idle();
+        UI.tap(UI.text(action, "Done"));
+        assertEquals(Arrays.asList("50 % of the blender jar", "Pour into the glass", "Add", "Blender jar"), steps(editor));
+
+        name(editor, "Layered Smoothie");
+        save(editor);
+        UI.tap(editor.findViewById(R.id.ibRecipeCard));
+        assertTrue(card(editor), card(editor).contains("<li>Add <em>Blend until smooth.</em></li>\n<li>Pour into the glass</li>\n"
+                + "<li>50 % of the blender jar</li>"));
+    }
+
 }

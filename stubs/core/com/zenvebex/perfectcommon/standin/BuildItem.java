@@ -114,8 +114,7 @@ final class BuildItem extends Visual {
      */
     String text() {
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
-        if (node.contents()) return Units.text(build.store, node.amount, node.unit.id, Units.region(build.core.prefs))
-                + " of the " + node.item.get("name");
+        if (node.contents()) return Units.number(node.amount) + " " + node.unit.get("abbreviation") + " of the " + node.item.get("name");
         if (ingredient()) return amountText() + " " + node.item.get("name");
         if (node.finished()) return "";
         if (node.transfers() && !node.children.isEmpty()) return "Pour into the " + node.children.get(0).item.get("name");

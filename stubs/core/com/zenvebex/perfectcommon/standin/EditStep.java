@@ -95,8 +95,9 @@ final class EditStep extends Visual {
      */
     String amountText() {
         CoreContext core = CoreContext.instance();
-        if (node.unit == null) return Units.number(node.amount);
-        if (node.unit.get("kind").equals("part")) return Units.number(node.amount) + " " + node.unit.get("abbreviation");
+        if (node.unit == null || node.unit.get("kind").equals("part")) {
+            return Units.number(node.amount) + (node.unit == null ? "" : " " + node.unit.get("abbreviation"));
+        }
         return Units.text(core.db, node.amount, node.unit.id, Units.region(core.prefs));
     }
 

@@ -272,7 +272,7 @@ final class Editor {
     boolean add(EditStep step, int location, long position) {
         if (!canAdd(step, location, position)) return false;
         List<EditStep> section = sections.get(location);
-        section.add((int) Math.min(position, section.size()), step);
+        section.add(end(position, section.size()), step);
         step.editor = this;
         return true;
     }
@@ -288,6 +288,14 @@ final class Editor {
     }
 
     /**
+     * A position counted from the start of a place's steps; one past its end (or -1, the
+     * largest unsigned position) is its end.
+     */
+    private static int end(long position, int size) {
+        return position < 0 || position > size ? size : (int) position;
+    }
+
+    /**
      * EditRecipe.can_add: whether the recipe still holds together with step at that position
      * of its place (moved there, if it is in the recipe already).
      */
@@ -299,8 +307,7 @@ final class Editor {
             after.add(copy);
         }
         List<EditStep> section = after.get(location);
-        if (position < 0 || position > section.size()) return false;
-        section.add((int) position, step);
+        section.add(end(position, section.size()), step);
         return holdsTogether(after);
     }
 

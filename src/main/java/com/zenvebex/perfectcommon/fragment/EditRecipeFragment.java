@@ -1147,7 +1147,7 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
         getView().postDelayed(expandView, HOVER_EXPAND_TIME);
       }
     }
-    long destPos = llMain.getChildCount() - indexChild - 1;
+    long destPos = llMain.getChildCount() - indexChild - (llMain == parent ? 1 : 0);
     // The view is moved only where the recipe accepts the step, so the live preview never shows a
     // position that a drop would refuse.
     if (!stepHolder.can_add(item.getItem(), destPos)) return;

@@ -285,9 +285,9 @@ public class RecipeStepEditView extends BaseRecipeStepView implements View.OnLon
 	} 
 
 	private void setDragEnabled(boolean enable) {
-		// When enabled, erf is the drag listener for this view, for llNest and for every nested
-		// step.
-		setOnDragListener(enable ? erf : null);
+		// When enabled, erf is the drag listener for a step that nests steps, for llNest and for
+		// every nested step; a step without a nest leaves drops to the section it is in.
+		setOnDragListener(enable && llNest != null ? erf : null);
 
 		if (llNest == null)
 			return;
