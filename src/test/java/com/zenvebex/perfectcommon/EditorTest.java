@@ -442,4 +442,193 @@ public class EditorTest {
                 + "<li>50 % of the blender jar</li>"));
     }
 
+    /**
+     * Opens the editor's tools menu and taps its row labelled label.
+     */
+    private static void tool(Activity editor, String label) {
+        UI.tap(editor.findViewById(R.id.ibEditMenu));
+        UI.tap(UI.text(UI.popup().getContentView(), label));
+    }
+
+    /**
+     * The categories the dialog lists, and those of them ticked.
+     */
+    private static List<String> categories(View dialog, boolean ticked) {
+        ListView list = dialog.findViewById(R.id.lvCategories);
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (!ticked || list.isItemChecked(i)) names.add(((com.zenvebex.perfectcommon.jni.Tag) list.getItemAtPosition(i)).display_name());
+        }
+        return names;
+    }
+
+    @Test
+    public void categoriesAreCreatedTickedAndDeleted() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        tool(editor, "Categories");
+        View dialog = editorDialog(editor);
+        UI.tap(UI.text(dialog, "New"));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        UI.find(ask.getWindow().getDecorView(), EditText.class).setText("Breakfast");
+        UI.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(Arrays.asList("Breakfast"), categories(dialog, true));
+        UI.picture(dialog, "editor-categories");
+        UI.tap(UI.text(dialog, "Done"));
+        name(editor, "Breakfast Smoothie");
+        save(editor);
+
+        tool(editor, "Categories");
+        dialog = editorDialog(editor);
+        assertEquals(Arrays.asList("Breakfast"), categories(dialog, true));
+        // Touching the user's own category makes it the one the Edit button acts on.
+        ListView list = dialog.findViewById(R.id.lvCategories);
+        View row = UI.text(list, "Breakfast");
+        list.performItemClick(row, list.indexOfChild(row) + list.getFirstVisiblePosition(), 0);
+        UI.idle();
+        UI.tap(UI.text(dialog, "Edit"));
+        UI.tap(UI.text(UI.popup().getContentView(), "Delete Category"));
+        UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(!categories(dialog, false).contains("Breakfast"));
+        assertTrue(categories(dialog, false).size() > 0);
+    }
+
+    /**
+     * A picture of one colour, as a gallery would hand it back: a file of the test's.
+     */
+    private static Uri picture(int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /**
+     * Waits for the image view to show a picture loaded in the background; returns its middle
+     * pixel.
+     */
+    private static int shown(ImageView view) throws Exception {
+        for (int i = 0; i < 200 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(10);
+            UI.idle();
+        }
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    @Test
+    public void aPickedPhotoIsCroppedAndShown() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        tool(editor, "Choose from Gallery");
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture(Color.RED)));
+        UI.idle();
+        View crop = editorDialog(editor);
+        UI.tap(UI.text(crop, "Rotate"));
+        UI.picture(crop, "editor-crop");
+        UI.tap(UI.text(crop, "Done"));
+        name(editor, "Red Smoothie");
+        UI.tap(editor.findViewById(R.id.ibRecipeCard));
+        assertTrue(card(editor), card(editor).contains(".jpg\" alt"));
+        save(editor);
+        UI.tap(editor.findViewById(R.id.btnBack));
+        UI.backTo(main);
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+        View cell = UI.text(main.findViewById(R.id.gridItems), "Red Smoothie");
+        while (!(cell instanceof com.zenvebex.perfectcommon.view.BrowserCellView)) cell = (View) cell.getParent();
+        // The photo is a JPG: its red is red within the compression's loss.
+        int shown = shown(cell.findViewById(R.id.ivBrowseItem));
+        assertTrue(Color.red(shown) > 240 && Color.green(shown) < 16 && Color.blue(shown) < 16);
+    }
+
+    @Test
+    public void aRecipeWithAStepThatLacksItsIngredientIsNotSavedAndLeavingUnsavedAsks() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        dragTile(editor, "Ingredient", point(step(editor, "Blender jar"), 0.25f));
+        name(editor, "Unfinished Smoothie");
+        UI.tap(UI.text(UI.root(editor), "Save"));
+        assertEquals("New Ingredient: choose the ingredient of this step.", ShadowToast.getTextOfLatestToast());
+
+        UI.tap(editor.findViewById(R.id.btnBack));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        UI.tap(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(!editor.isFinishing());
+        UI.tap(editor.findViewById(R.id.btnBack));
+        ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(editor.getString(R.string.changes_not_saved), String.valueOf(shadowOf(ask).getMessage()));
+        UI.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(editor.isFinishing());
+        UI.backTo(main);
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+        assertTrue(!StartApp.recipes(main).contains("Unfinished Smoothie"));
+    }
+
+    @Test
+    public void theServingsPortionVolumeAndDescriptionAreSavedWithTheRecipe() throws Exception {
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        UI.tap(editor.findViewById(R.id.btnServings));
+        View servings = UI.popup().getContentView();
+        ((Spinner) servings.findViewById(R.id.spServings)).setSelection(1);
+        ((EditText) servings.findViewById(R.id.etServingsLabel)).setText("glass");
+        UI.idle();
+        UI.popup().dismiss();
+        UI.idle();
+        UI.tap(editor.findViewById(R.id.rlVolume));
+        View volume = UI.popup().getContentView();
+        ((EditText) volume.findViewById(R.id.etVolume)).setText("500");
+        UI.tap(UI.text(volume, "OK"));
+        UI.tap(editor.findViewById(R.id.btnDescription));
+        View description = dialog();
+        ((EditText) description.findViewById(R.id.etDescription)).setText("Thick and cold.");
+        UI.tap(UI.text(description, "Done"));
+        name(editor, "Cold Smoothie");
+        UI.picture(UI.root(editor), "editor-details");
+        save(editor);
+        UI.tap(editor.findViewById(R.id.btnBack));
+        UI.backTo(main);
+
+        Activity build = build(main, "Cold Smoothie");
+        editor = editFromBuild(build, "Edit");
+        assertEquals(Arrays.asList("2", "glasses", "500"), Arrays.asList(
+                ((TextView) editor.findViewById(R.id.tvServings)).getText().toString(),
+                ((TextView) editor.findViewById(R.id.tvServingsLabel)).getText().toString(),
+                ((TextView) editor.findViewById(R.id.tvVolumeAmount)).getText().toString()));
+        UI.tap(editor.findViewById(R.id.ibRecipeCard));
+        assertTrue(card(editor), card(editor).contains("<p>Thick and cold.</p>"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsCroppedForTheRecipe() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
+        Activity main = StartApp.start();
+        Activity editor = fromTemplate(main, "Smoothie");
+        tool(editor, "Take Photo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The camera writes its picture where the app's file provider points it: "work" is the
+        // app's files folder (res/xml/file_paths.xml).
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("work", output.getPathSegments().get(0));
+        Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(new File(editor.getFilesDir(), output.getLastPathSegment()))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(editor).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        UI.idle();
+        UI.tap(UI.text(editorDialog(editor), "Done"));
+        name(editor, "Blue Smoothie");
+        UI.tap(editor.findViewById(R.id.ibRecipeCard));
+        String photo = card(editor).replaceAll("(?s).*src=\"file://([^\"]*)\".*", "$1");
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(photo);
+        assertEquals(480, saved.getWidth());
+        assertTrue(Color.blue(saved.getPixel(240, 240)) > 240);
+    }
 }

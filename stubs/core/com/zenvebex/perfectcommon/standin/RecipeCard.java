@@ -52,7 +52,10 @@ final class RecipeCard {
     String html(String language) {
         StringBuilder b = new StringBuilder();
         b.append("<h1>").append(TextUtils.htmlEncode(recipe.get("name"))).append("</h1>\n");
-        b.append("<img class=\"photo\" src=\"").append(TextUtils.htmlEncode(recipe.get("image"))).append(".png\" alt=\"\">\n");
+        // A photo the user took is a file's path; a catalogue picture is the name of one of the page's images.
+        String image = recipe.get("image");
+        String source = image.startsWith("/") ? "file://" + image : image + ".png";
+        b.append("<img class=\"photo\" src=\"").append(TextUtils.htmlEncode(source)).append("\" alt=\"\">\n");
         b.append("<p>").append(TextUtils.htmlEncode(recipe.get("description"))).append("</p>\n");
         b.append("<p class=\"servings\">Servings: ").append(Units.number(servings())).append("</p>\n");
         b.append("<h2>Ingredients</h2>\n<ul>\n");
