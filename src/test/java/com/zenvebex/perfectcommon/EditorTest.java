@@ -463,7 +463,7 @@ public class EditorTest {
     }
 
     @Test
-    public void categoriesAreCreatedTickedAndDeleted() throws Exception {
+    public void categoriesAreCreatedTickedRenamedAndDeleted() throws Exception {
         Activity main = StartApp.start();
         Activity editor = fromTemplate(main, "Smoothie");
         tool(editor, "Categories");
@@ -482,15 +482,27 @@ public class EditorTest {
         dialog = editorDialog(editor);
         assertEquals(Arrays.asList("Breakfast"), categories(dialog, true));
         // Touching the user's own category makes it the one the Edit button acts on.
-        ListView list = dialog.findViewById(R.id.lvCategories);
-        View row = UI.text(list, "Breakfast");
-        list.performItemClick(row, list.indexOfChild(row) + list.getFirstVisiblePosition(), 0);
-        UI.idle();
+        touch(dialog, "Breakfast");
+        UI.tap(UI.text(dialog, "Edit"));
+        UI.tap(UI.text(UI.popup().getContentView(), "Rename Category"));
+        ask = ShadowAlertDialog.getLatestAlertDialog();
+        UI.find(ask.getWindow().getDecorView(), EditText.class).setText("Brunch");
+        UI.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(Arrays.asList("Brunch", "Smoothies", "Soups"), categories(dialog, false));
         UI.tap(UI.text(dialog, "Edit"));
         UI.tap(UI.text(UI.popup().getContentView(), "Delete Category"));
         UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertTrue(!categories(dialog, false).contains("Breakfast"));
-        assertTrue(categories(dialog, false).size() > 0);
+        assertEquals(Arrays.asList("Smoothies", "Soups"), categories(dialog, false));
+    }
+
+    /**
+     * Touches the category's row of the dialog's list.
+     */
+    private static void touch(View dialog, String category) {
+        ListView list = dialog.findViewById(R.id.lvCategories);
+        View row = UI.text(list, category);
+        list.performItemClick(row, list.indexOfChild(row) + list.getFirstVisiblePosition(), 0);
+        UI.idle();
     }
 
     /**
@@ -630,5 +642,29 @@ public class EditorTest {
         Bitmap saved = android.graphics.BitmapFactory.decodeFile(photo);
         assertEquals(480, saved.getWidth());
         assertTrue(Color.blue(saved.getPixel(240, 240)) > 240);
+    }
+
+    @Test
+    public void aCustomIngredientsPickedPhotoIsCroppedAndShownWhenItOpensAgain() throws Exception {
+        Activity main = StartApp.start();
+        Activity cabinet = UI.screenRequested(main, com.zenvebex.perfectcommon.jni.AppContext.ScreenType.stCabinet, 1);
+        UI.tap(UI.text(UI.root(cabinet), "Add Ingredient"));
+        View form = dialog();
+        ((EditText) form.findViewById(R.id.etIngredientName)).setText("kiwi");
+        UI.tap(form.findViewById(R.id.btnTypeOf));
+        UI.tap(UI.text(UI.popup().getContentView(), "Fruit"));
+        UI.tap(form.findViewById(R.id.btnPhoto));
+        UI.tap(UI.text(UI.popup().getContentView(), "Choose from gallery"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(cabinet).getNextStartedActivityForResult();
+        shadowOf(cabinet).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture(Color.GREEN)));
+        UI.idle();
+        UI.tap(UI.text(dialog(), "Done"));
+        UI.tap(UI.text(form, "Save"));
+
+        View row = UI.text(UI.root(cabinet), "kiwi");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        UI.tap(row);
+        int shown = shown(dialog().findViewById(R.id.ivImage));
+        assertTrue(Color.green(shown) > 240 && Color.red(shown) < 16 && Color.blue(shown) < 16);
     }
 }
