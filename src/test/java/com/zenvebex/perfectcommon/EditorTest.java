@@ -667,4 +667,26 @@ public class EditorTest {
         int shown = shown(dialog().findViewById(R.id.ivImage));
         assertTrue(Color.green(shown) > 240 && Color.red(shown) < 16 && Color.blue(shown) < 16);
     }
+
+    @Test
+    public void aMealPlansPickedPhotoIsCroppedAndShownInItsHeader() throws Exception {
+        Activity main = StartApp.start();
+        UI.tap(main.findViewById(R.id.tvFilterName));
+        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
+        for (int i = 0; i < filters.getCount(); i++) {
+            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Meal Plans")) filters.performItemClick(null, i, i);
+        }
+        UI.idle();
+        UI.tap(UI.text(UI.root(main), "Smoothie Starter"));
+        UI.tap(UI.text(UI.root(main), "Edit Plan"));
+        Activity plan = UI.next(main);
+        UI.tap(plan.findViewById(R.id.flImageSection));
+        UI.tap(UI.text(UI.popup().getContentView(), "Use existing photo"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(plan).getNextStartedActivityForResult();
+        shadowOf(plan).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture(Color.YELLOW)));
+        UI.idle();
+        UI.tap(UI.text(editorDialog(plan), "Done"));
+        int shown = shown(plan.findViewById(R.id.ivMealPlanImage));
+        assertTrue(Color.red(shown) > 240 && Color.green(shown) > 240 && Color.blue(shown) < 16);
+    }
 }
