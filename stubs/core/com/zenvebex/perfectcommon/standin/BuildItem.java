@@ -12,7 +12,7 @@ import com.zenvebex.perfectcommon.jni.AttributeType;
 
 import java.util.Locale;
 
-final class BuildItem {
+final class BuildItem extends Visual {
     /**
      * ShapeType's swigValues of the shapes the steps are drawn in.
      */
@@ -62,8 +62,11 @@ final class BuildItem {
         return node.type == BuildNode.INGREDIENT;
     }
 
+    /**
+     * A container placed on the scale (not a share of a container's contents).
+     */
     boolean container() {
-        return node.type == BuildNode.CONTAINER;
+        return node.type == BuildNode.CONTAINER && !node.contents();
     }
 
     boolean step() {
@@ -131,6 +134,7 @@ final class BuildItem {
     String text() {
         if (timer.text() != null) return timer.text();
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
+        if (node.contents()) return Units.number(node.amount) + " " + node.unit.get("abbreviation") + " of the " + node.item.get("name");
         if (ingredient()) return amountText() + " " + node.item.get("name");
         if (node.finished()) return "";
         if (serve()) return "Serve " + grams(Math.round(build.portionGrams())) + " a glass";
@@ -165,6 +169,17 @@ final class BuildItem {
 
     static String capitalized(String s) {
         return s.isEmpty() ? s : s.substring(0, 1).toUpperCase(Locale.US) + s.substring(1);
+    }
+
+    String note() {
+        return node.note;
+    }
+
+    /**
+     * Store.Entity of the step's container, or null.
+     */
+    Store.Entity containerEntity() {
+        return node.container;
     }
 
     int shape() {

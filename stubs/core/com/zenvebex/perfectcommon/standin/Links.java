@@ -2,7 +2,7 @@
 // (AppContext.processDeepLink). A link perfect<product>://view/<screen>[/<arg>] asks for a screen,
 // the ScreenType named in snake case ("shopping_list" for stShoppingList; "account" is
 // stMyAccount), with the rest of its path as the screen's argument ("help/topic/item"); a link
-// perfect<product>://recipe/<remote id> builds that recipe; a link
+// perfect<product>://recipe/<remote id> builds that recipe, and .../<remote id>/edit edits it; a link
 // perfect<product>://login?token=<session>&email=<email> hands the app a sign-in made elsewhere (the
 // web site's), and one with both empty signs out (ExternalLogin). Any other link is not the app's.
 package com.zenvebex.perfectcommon.standin;
@@ -32,6 +32,11 @@ final class Links {
             String token = uri.getQueryParameter("token"), email = uri.getQueryParameter("email");
             Signals.emit(core, "ExternalLogin", token == null ? "" : token, email == null ? "" : email);
             return true;
+        }
+        if (uri.getHost().equals("recipe") && path.size() == 2 && path.get(1).equals("edit")) {
+            List<Store.Entity> found = core.db.entities("recipe", "t.remote_id=? AND t.deleted='f'", null, path.get(0));
+            if (!found.isEmpty()) Editor.edit(core, found.get(0));
+            return !found.isEmpty();
         }
         if (uri.getHost().equals("recipe") && path.size() == 1) {
             List<Store.Entity> found = core.db.entities("recipe", "t.remote_id=? AND t.deleted='f'", null, path.get(0));

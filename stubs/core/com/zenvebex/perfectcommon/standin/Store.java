@@ -114,6 +114,18 @@ final class Store {
             // The user's goal of a day for each nutrient (a column of tracked_nutrition), with its
             // title, its unit and the colour (#RRGGBBAA) the dashboard shows it in.
             "CREATE TABLE nutrition_goal (nutrient TEXT PRIMARY KEY, title TEXT, unit TEXT, amount REAL, color TEXT)",
+            // The recipe editor: a recipe's portion name, its volume, and the recipe it is a
+            // variation of (0: none); each step's place (EditRecipe.edit_location_t: 0 prep,
+            // 1 main, 2 finish) and whether its ingredient's amount scales the recipe; the
+            // categories (tags without a system) that the user made, by author. A template's
+            // containers and steps, as a recipe's (recipe_node) without ingredients.
+            "ALTER TABLE recipe ADD COLUMN portion_name TEXT DEFAULT ''",
+            "ALTER TABLE recipe ADD COLUMN volume_ml REAL DEFAULT 0",
+            "ALTER TABLE recipe ADD COLUMN variation_of INTEGER DEFAULT 0",
+            "ALTER TABLE recipe_node ADD COLUMN location INTEGER DEFAULT 1",
+            "ALTER TABLE recipe_node ADD COLUMN scales TEXT DEFAULT 'f'",
+            "ALTER TABLE tag ADD COLUMN author TEXT DEFAULT ''",
+            "CREATE TABLE template_node (template_id INTEGER, seq INTEGER, container_id INTEGER, action_id INTEGER, note TEXT DEFAULT '')",
     };
 
     /**
@@ -122,7 +134,10 @@ final class Store {
      */
     static final class Entity {
         final String table;
-        final long id;
+        /**
+         * The row's id; a thing made before it is stored has 0 until it is (identify).
+         */
+        long id;
         final Map<String, String> row;
 
         Entity(String table, long id, Map<String, String> row) {
@@ -193,6 +208,17 @@ final class Store {
             e.row.putAll(found.get(0));
         }
         return e;
+    }
+
+    /**
+     * Makes e the thing of its table with that id, its row read anew: a thing made before it was
+     * stored, once it is.
+     */
+    void identify(Entity e, long id) {
+        entities.remove(e.table + ":" + e.id);
+        e.id = id;
+        entities.put(e.table + ":" + id, e);
+        entity(e.table, id);
     }
 
     /**

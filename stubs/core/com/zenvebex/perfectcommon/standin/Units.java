@@ -84,12 +84,12 @@ final class Units {
         }
 
         /**
-         * Amount.setUnit: the amount is in that unit of the store from now on.
+         * Amount.setUnit: the amount is in that unit of the store from now on (null: none).
          */
         void setUnit(Store.Entity to) {
-            unitEntity = to;
-            unit = to.get("abbreviation");
+            unit = to == null ? "" : to.get("abbreviation");
             units = unit;
+            unitEntity = to;
         }
 
         /**
