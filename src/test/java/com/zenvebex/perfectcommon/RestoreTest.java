@@ -10,10 +10,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.BaseActivity;
 import com.zenvebex.perfectcommon.activity.BuildActivity;
+import com.zenvebex.perfectcommon.activity.EditActivity;
 import com.zenvebex.perfectcommon.activity.SplashActivity;
 import com.zenvebex.perfectcommon.view.RecipeStepView;
 
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +79,28 @@ public class RestoreTest {
         assertTrue(back instanceof BuildActivity);
         assertEquals("240 g banana", selected(back));
         UI.picture(UI.root(back), "restored-build");
+    }
+
+    @Test
+    public void anEditorWithAnUnsavedChangeComesBackWithIt() throws Exception {
+        Activity main = StartApp.start();
+        UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
+        UI.tap(UI.text(UI.root(main), "Make It"));
+        Activity build = UI.next(main);
+        UI.tap(build.findViewById(R.id.ibEditMenu));
+        UI.tap(UI.text(UI.popup().getContentView(), "Make a Variation"));
+        Activity editor = UI.next(build);
+        List<String> steps = UI.texts(editor.findViewById(R.id.svRecipe), R.id.tvDirection);
+        ((EditText) editor.findViewById(R.id.etRecipeName)).setText("Banana Dream");
+        UI.idle();
+
+        Activity back = UI.next(recreated(editor));
+        assertTrue(back instanceof EditActivity);
+        assertEquals("Banana Dream", ((EditText) back.findViewById(R.id.etRecipeName)).getText().toString());
+        assertEquals(steps, UI.texts(back.findViewById(R.id.svRecipe), R.id.tvDirection));
+        UI.picture(UI.root(back), "restored-editor");
+        UI.tap(UI.text(UI.root(back), "Save"));
+        assertEquals("Banana Dream saved.", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -52,6 +53,11 @@ final class Editor {
      * Which editor rendered each draft, to tell whether it is valid.
      */
     private static final Map<Store.Entity, Editor> drafts = new IdentityHashMap<>();
+    /**
+     * The recipes read back from text (core.parse_recipe), each with the id the app gave it
+     * (ID.id): the stored recipe it was edited from, or 0 for one never saved.
+     */
+    private static final Map<Store.Entity, Long> parsed = new IdentityHashMap<>();
     /**
      * Whether the amount of an ingredient's node scales the recipe (RecipeNode.scales).
      */
@@ -586,7 +592,7 @@ final class Editor {
      * rendered over the stored recipe it was edited from (null: a new one).
      */
     Store.Entity render(Store.Entity over, long options) {
-        base = over;
+        base = over == null ? null : stored(store, over);
         validate(options);
         draftValid = firstError.isEmpty();
         ContentValues row = new ContentValues();
@@ -715,7 +721,7 @@ final class Editor {
      * PerfectDB.add_variation: the recipe saved is a variation of the original.
      */
     static void addVariation(Store store, Store.Entity original, Store.Entity variation) {
-        store.db.execSQL("UPDATE recipe SET variation_of=? WHERE id=?", new Object[]{original.id, variation.id});
+        store.db.execSQL("UPDATE recipe SET variation_of=? WHERE id=?", new Object[]{id(stored(store, original)), variation.id});
     }
 
     /**
@@ -765,5 +771,60 @@ final class Editor {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * core.parse_recipe: the recipe that text (Recipe.toString) tells, as a draft the editor
+     * loads; null for a text that is not a recipe's.
+     */
+    static Store.Entity parse(Store store, String text) {
+        try {
+            JSONObject recipe = new JSONObject(text);
+            ContentValues row = new ContentValues();
+            row.put("remote_id", DRAFT);
+            row.put("deleted", "t");
+            for (String column : DETAILS) row.put(column, recipe.getString(column));
+            long id = store.db.insertOrThrow("recipe", null, row);
+            JSONArray tags = recipe.getJSONArray("tags");
+            for (int i = 0; i < tags.length(); i++) {
+                store.db.execSQL("INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", new Object[]{id, tags.getLong(i)});
+            }
+            JSONArray steps = recipe.getJSONArray("steps");
+            for (int i = 0; i < steps.length(); i++) {
+                ContentValues node = new ContentValues();
+                node.put("recipe_id", id);
+                for (Iterator<String> columns = steps.getJSONObject(i).keys(); columns.hasNext(); ) {
+                    String column = columns.next();
+                    node.put(column, steps.getJSONObject(i).getString(column));
+                }
+                store.db.insertOrThrow("recipe_node", null, node);
+            }
+            return store.entity("recipe", id);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * ID.id set by the app: a recipe read back from text stands for the stored recipe of that id.
+     */
+    static void identify(Store.Entity recipe, long id) {
+        if (recipe.get("remote_id").equals(DRAFT)) parsed.put(recipe, id);
+    }
+
+    /**
+     * ID.id: the id of the stored recipe that recipe stands for.
+     */
+    static long id(Store.Entity recipe) {
+        return recipe == null ? 0 : parsed.getOrDefault(recipe, recipe.id);
+    }
+
+    /**
+     * The stored recipe that recipe stands for: itself, or for one read back from text, the one
+     * it was edited from (null: none).
+     */
+    private static Store.Entity stored(Store store, Store.Entity recipe) {
+        Long id = parsed.get(recipe);
+        return id == null ? recipe : id == 0 ? null : store.entity("recipe", id);
     }
 }

@@ -1821,7 +1821,7 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static int ID_id__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ID jarg1_) {
-        return (int) entity(jarg1).id;
+        return (int) Editor.id(entity(jarg1));
     }
 
     @Implementation
@@ -3156,6 +3156,16 @@ public class ShadowCoreJNI {
 
     // ==== The recipe editor ====
     // (issue 12)
+    @Implementation
+    public static void ID_id__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ID jarg1_, int jarg2) {
+        Editor.identify(entity(jarg1), jarg2);
+    }
+
+    @Implementation
+    public static long parse_recipe__SWIG_1(String jarg1, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.StringDeque jarg3_, long jarg4) {
+        return Handles.of(Editor.parse(Handles.get(jarg2), jarg1));
+    }
+
     @Implementation
     public static long AppContext_getTemplates(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
         return Handles.of(Reference.templates(core(jarg1).db));
