@@ -193,6 +193,21 @@ public class BuildTest {
     }
 
     @Test
+    public void aContainerPickedFromTheContainerBrowserIsTheOneTheRecipeIsMadeIn() throws Exception {
+        Activity build = build(StartApp.start(), 0);
+        UI.tap(build.findViewById(R.id.ibBlenderSelect));
+        Activity browse = UI.next(build);
+        List<String> containers = UI.texts(browse.findViewById(R.id.gridItems), R.id.tvName);
+        UI.tap(((RecyclerView) browse.findViewById(R.id.gridItems)).getChildAt(containers.indexOf("personal cup")));
+        assertTrue(browse.isFinishing());
+        UI.backTo(build);
+        assertTrue(shown(build).contains("Place the personal cup on the scale"));
+        // The cup holds one serving of the two the jar was set to make.
+        assertTrue(shown(build).contains("120 g banana"));
+        UI.picture(UI.root(build), "build-container-picked");
+    }
+
+    @Test
     public void choosingServingsRescalesEveryAmountWithinWhatTheJarHoldsForTheCardAndTheShoppingList() throws Exception {
         Activity build = build(StartApp.start(), 0);
         UI.tap(build.findViewById(R.id.btnServings));

@@ -373,6 +373,21 @@ final class Build {
         return null;
     }
 
+    /**
+     * The recipe is made in picked (the container browser's pick) instead of the first container
+     * it places; the servings stay within what picked holds.
+     */
+    void useContainer(Store.Entity picked) {
+        Store.Entity main = mainContainer();
+        if (main == null) return;
+        for (BuildItem item : items) {
+            if (item.node.item == main) item.node.item = picked;
+            if (item.node.container == main) item.node.container = picked;
+        }
+        if (locked) rescaled();
+        else setServings(servings);
+    }
+
     void setServings(double chosen) {
         if (locked) return;
         servings = Math.max(minServings(), Math.min(maxServings(), chosen));

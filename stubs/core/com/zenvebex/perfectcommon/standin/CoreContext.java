@@ -44,10 +44,6 @@ final class CoreContext {
      * The browsers of the recipes with a tag (AppContext.getRecipeTagBrowser), by the tag's id.
      */
     final Map<Long, BrowserModel> tagBrowsers = new HashMap<>();
-    /**
-     * The container the user picked in the container browser, for the build to use.
-     */
-    Store.Entity pickedContainer;
     BleDirector ble;
     Diets diets;
     News news;
@@ -128,7 +124,10 @@ final class CoreContext {
             prefs.save();
         };
         containerBrowser = new BrowserModel(BrowserModel.Kind.CONTAINERS, db);
-        containerBrowser.onPick = container -> pickedContainer = container;
+        // The container the user picks is the one the recipe being built is made in.
+        containerBrowser.onPick = container -> {
+            if (build != null) build.useContainer(container);
+        };
         diets = new Diets(db);
         diets.onChange = () -> mainBrowser.reload(reload_behavior_t.NONE);
         news = new News(db, prefs, syncer);
