@@ -65,12 +65,19 @@ public class RestoreTest {
         return null;
     }
 
-    @Test
-    public void aBuildInProgressComesBackOnItsStep() throws Exception {
+    /**
+     * The build screen of the browser's first recipe, from the app's start.
+     */
+    private static Activity build() throws Exception {
         Activity main = StartApp.start();
         UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
         UI.tap(UI.text(UI.root(main), "Make It"));
-        Activity build = UI.next(main);
+        return UI.next(main);
+    }
+
+    @Test
+    public void aBuildInProgressComesBackOnItsStep() throws Exception {
+        Activity build = build();
         UI.tap(UI.text(UI.root(build), "Place the blender jar on the scale"));
         UI.tap(UI.text(UI.root(build), "Next"));
         assertEquals("240 g banana", selected(build));
@@ -83,10 +90,7 @@ public class RestoreTest {
 
     @Test
     public void anEditorWithAnUnsavedChangeComesBackWithIt() throws Exception {
-        Activity main = StartApp.start();
-        UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(0));
-        UI.tap(UI.text(UI.root(main), "Make It"));
-        Activity build = UI.next(main);
+        Activity build = build();
         UI.tap(build.findViewById(R.id.ibEditMenu));
         UI.tap(UI.text(UI.popup().getContentView(), "Make a Variation"));
         Activity editor = UI.next(build);

@@ -1850,7 +1850,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Navigation: tabs, badges, screen requests, links, prompts, skin ====
-    // (issue 8)
     @Implementation
     public static void AppContext_displayScreen__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, int jarg2, String jarg3, int jarg4) {
         core(jarg1).displayScreen(AppContext.ScreenType.swigToEnum(jarg2), jarg3, jarg4);
@@ -1897,7 +1896,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Devices: scales and blender over Bluetooth and the audio jack ====
-    // (issue 9)
     // The BLE manager's own part: the devices the app's scans found
     @Implementation
     public static void BLEManager_addDevice(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.BLEDevice jarg2_) {
@@ -2272,7 +2270,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== The guided build ====
-    // (issue 10)
     // The recipes of the store, and the recipe being built
     @Implementation
     public static long PerfectDB_findByRemoteIdRecipe(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, String jarg2) {
@@ -2959,7 +2956,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Step timers ====
-    // (issue 11)
     // A step's timer
     @Implementation
     public static boolean ActiveStep_isTimedItem(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
@@ -3155,7 +3151,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== The recipe editor ====
-    // (issue 12)
     @Implementation
     public static void ID_id__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ID jarg1_, int jarg2) {
         Editor.identify(entity(jarg1), jarg2);
@@ -3917,7 +3912,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Cabinet and shopping list ====
-    // (issue 13)
     // The cabinet and the custom ingredient's form
     @Implementation
     public static long new_IngredientListForm__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, long jarg3) {
@@ -4147,7 +4141,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Meal plans ====
-    // (issue 14)
     // Starting a meal plan, and the browser's display of the plan that runs
     @Implementation
     public static int PerfectDB_create_new_active_mealplan(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, int jarg2, java.util.Date jarg3) {
@@ -4344,7 +4337,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Nutrition dashboard and tracking ====
-    // (issue 15)
     // The build's Track button and the nutrition of what is on the scale
     @Implementation
     public static boolean AppBehavior_support_external_nutrition_tracking() {
@@ -4486,7 +4478,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Profile, news, diet and settings ====
-    // (issue 16)
     // Profile: its sub-tabs' help pages, the news page and the account page
     @Implementation
     public static String htmlFile(String jarg1, String jarg2) {
@@ -4705,7 +4696,6 @@ public class ShadowCoreJNI {
 
 
     // ==== Account and sync ====
-    // (issue 17)
     // The account and sync client: its status, its account, and sign-in with Facebook or Google
     @Implementation
     public static int RemoteSyncer_current_api_version() {
@@ -4791,7 +4781,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Blender programs ====
-    // (issue 18)
     // The blender tab's screen
     @Implementation
     public static long new_VitamixProgramSelectScreen(long jarg1, com.zenvebex.perfectcommon.jni.BlenderManager jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, long jarg3, com.zenvebex.perfectcommon.jni.VitamixProgramRunScreen jarg3_, long jarg4, com.zenvebex.perfectcommon.jni.Preferences jarg4_) {
@@ -5098,7 +5087,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== Help, reference and videos ====
-    // (issue 19)
     // Help topics, from the YAML file of the app's assets
     @Implementation
     public static long ReferenceTopic_from_yaml(String jarg1) {
@@ -5254,7 +5242,6 @@ public class ShadowCoreJNI {
     }
 
     // ==== First start: onboarding and age check ====
-    // (issue 20)
     /**
      * A setting of the stand-in: this run is the app's first start on the device (set before the
      * start finishes); the store's seed is that of a user who ran the app before.
@@ -5306,7 +5293,4 @@ public class ShadowCoreJNI {
     public static boolean AppContext_ageVerified(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
         return AgeCheck.ageVerified(core(jarg1));
     }
-
-    // ==== Coming back after the process ended ====
-    // (issue 21)
 }
