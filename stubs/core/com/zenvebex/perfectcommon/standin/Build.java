@@ -22,6 +22,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 final class Build {
     /**
@@ -55,6 +56,10 @@ final class Build {
      */
     int trackedPercent;
     /**
+     * The pan the user may change, whose area the servings follow (Pan); null if none.
+     */
+    final Pan pan;
+    /**
      * Whether the build reached its finished step since it was last reset.
      */
     private boolean finished;
@@ -76,6 +81,7 @@ final class Build {
         this.recipe = recipe;
         for (BuildNode node : BuildNode.load(store, recipe.id)) items.add(new BuildItem(this, node));
         servings = recipeServings();
+        pan = Pan.of(store, items);
         autoAdvance = core.prefs.bool("mAutoAdvance", true);
         weightConnection = follows ? Signals.connect(core.scales, "ScaleWeightChanged", this, "weightChanged") : 0;
     }
@@ -353,14 +359,20 @@ final class Build {
         return servings == 1 ? "serving" : "servings";
     }
 
+    /**
+     * The fewest servings; a build in a pan the user may resize (Pan) makes only what the pan
+     * holds, the fewest and the most alike.
+     */
     float minServings() {
+        if (pan != null) return (float) (recipeServings() * pan.scale());
         return SERVINGS_INCREMENT;
     }
 
     /**
-     * As many servings as the recipe's main container (the first placed) holds.
+     * As many servings as the recipe's main container (the first placed) holds, or the pan.
      */
     float maxServings() {
+        if (pan != null) return (float) (recipeServings() * pan.scale());
         double perServing = portionMilliliters();
         Store.Entity container = mainContainer();
         if (container == null || perServing <= 0) return (float) Math.max(servings, 99);
@@ -393,6 +405,14 @@ final class Build {
         servings = Math.max(minServings(), Math.min(maxServings(), chosen));
         core.buildServings = servings;
         rescaled();
+    }
+
+    /**
+     * The pan changes shape or size: the servings are what it then holds, with a pan only as many.
+     */
+    void changePan(Consumer<Pan> change) {
+        change.accept(pan);
+        setServings(recipeServings() * pan.scale());
     }
 
     /**

@@ -2955,6 +2955,87 @@ public class ShadowCoreJNI {
         return entity(jarg1).get("abbreviation");
     }
 
+    // The pan's shape and size
+    @Implementation
+    public static boolean ActiveRecipe_userEditableContainer(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan != null;
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_userEditableContainerShape(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan != null;
+    }
+
+    @Implementation
+    public static boolean ActiveRecipe_userEditableContainerSize(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan != null;
+    }
+
+    @Implementation
+    public static float ActiveRecipe_finalContainerWidth__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan.width;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_finalContainerWidth__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, float jarg2) {
+        Handles.<Build>get(jarg1).changePan(pan -> pan.width = Pan.size(jarg2));
+    }
+
+    @Implementation
+    public static float ActiveRecipe_finalContainerLength__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan.length;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_finalContainerLength__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, float jarg2) {
+        Handles.<Build>get(jarg1).changePan(pan -> pan.length = Pan.size(jarg2));
+    }
+
+    @Implementation
+    public static long ActiveRecipe_finalContainerShape__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        return Handles.<Build>get(jarg1).pan == null ? 0 : Handles.<Build>get(jarg1).pan.shape;
+    }
+
+    @Implementation
+    public static void ActiveRecipe_finalContainerShape__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_, long jarg2) {
+        Handles.<Build>get(jarg1).changePan(pan -> pan.shape = jarg2);
+    }
+
+    @Implementation
+    public static void ActiveRecipe_finalContainerSetToDefault(long jarg1, com.zenvebex.perfectcommon.jni.ActiveRecipe jarg1_) {
+        Handles.<Build>get(jarg1).changePan(pan -> pan.setToDefault());
+    }
+
+    @Implementation
+    public static float AppBehavior_user_pan_dimension_min_cm() {
+        return Pan.MIN_CM;
+    }
+
+    @Implementation
+    public static float AppBehavior_user_pan_dimension_max_cm() {
+        return Pan.MAX_CM;
+    }
+
+    @Implementation
+    public static float AppBehavior_user_pan_increment_cm() {
+        return Pan.INCREMENT_CM;
+    }
+
+    @Implementation
+    public static float amount(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Unit jarg2_, float jarg3) {
+        return Pan.length(entity(jarg1), entity(jarg2), jarg3);
+    }
+
+    @Implementation
+    public static float roundTo(float jarg1, float jarg2) {
+        return Pan.roundTo(jarg1, jarg2);
+    }
+
+    @Implementation
+    public static String Unit_plural_name__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.Unit jarg1_) {
+        return Editor.plural(entity(jarg1).get("name"));
+    }
+
     // ==== Step timers ====
     // A step's timer
     @Implementation

@@ -126,6 +126,11 @@ final class Store {
             "ALTER TABLE recipe_node ADD COLUMN scales TEXT DEFAULT 'f'",
             "ALTER TABLE tag ADD COLUMN author TEXT DEFAULT ''",
             "CREATE TABLE template_node (template_id INTEGER, seq INTEGER, container_id INTEGER, action_id INTEGER, note TEXT DEFAULT '')",
+            // A length unit's size in centimeters; a container that is a pan the user may resize
+            // in a build (Pan): its shape (round or rectangular) and its width (a round pan's
+            // diameter) and length in centimeters.
+            "ALTER TABLE unit ADD COLUMN centimeters REAL DEFAULT 0",
+            "CREATE TABLE container_pan (container_id INTEGER PRIMARY KEY, shape TEXT, width_cm REAL, length_cm REAL)",
     };
 
     /**
