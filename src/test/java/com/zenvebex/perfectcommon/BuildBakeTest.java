@@ -90,6 +90,11 @@ public class BuildBakeTest {
         assertTrue(shown(build).containsAll(Arrays.asList("978.73 g tomatoes", "1.22 tbsp honey", "0.61 cup milk")));
         UI.picture(UI.root(build), "build-pan-round");
 
+        // The pan comes back with the build after Android ended the app in the background.
+        build = UI.next(UI.recreated(build));
+        assertEquals("13.5 inches", ((TextView) build.findViewById(R.id.tvPanSize)).getText().toString());
+        assertEquals("4.89", servings(build));
+
         // Reset gives back the recipe's dish and amounts.
         UI.tap(build.findViewById(R.id.btnServings));
         UI.tap(UI.popup().getContentView().findViewById(R.id.btnSingle));

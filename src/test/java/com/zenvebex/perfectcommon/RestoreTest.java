@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -38,26 +36,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RestoreTest {
-    /**
-     * Android ends the app's process while screen is in the background, and the user returns:
-     * the app starts anew and Android creates the screen again from its intent and saved state.
-     * Returns the splash that the screen went to, as Android starts it.
-     */
-    private static Activity recreated(Activity screen) {
-        ActivityController<? extends Activity> before = UI.controller(screen);
-        Bundle saved = new Bundle();
-        before.pause().stop().saveInstanceState(saved);
-        RuntimeEnvironment.getApplication().onCreate();
-        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).create(saved).get();
-        ShadowActivity.IntentForResult toSplash = shadowOf(again).getNextStartedActivityForResult();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, toSplash.intent);
-        // Android tells a screen started for a result which screen started it.
-        if (toSplash.requestCode >= 0) shadowOf(splash.get()).setCallingActivity(again.getComponentName());
-        splash.setup();
-        UI.idle();
-        return splash.get();
-    }
-
     private static String selected(Activity build) {
         for (RecipeStepView step : UI.all(build.findViewById(R.id.llRecipe), RecipeStepView.class)) {
             if (step.isSelected()) return ((TextView) step.findViewById(R.id.tvDirection)).getText().toString();
@@ -82,7 +60,7 @@ public class RestoreTest {
         UI.tap(UI.text(UI.root(build), "Next"));
         assertEquals("240 g banana", selected(build));
 
-        Activity back = UI.next(recreated(build));
+        Activity back = UI.next(UI.recreated(build));
         assertTrue(back instanceof BuildActivity);
         assertEquals("240 g banana", selected(back));
         UI.picture(UI.root(back), "restored-build");
@@ -98,7 +76,7 @@ public class RestoreTest {
         ((EditText) editor.findViewById(R.id.etRecipeName)).setText("Banana Dream");
         UI.idle();
 
-        Activity back = UI.next(recreated(editor));
+        Activity back = UI.next(UI.recreated(editor));
         assertTrue(back instanceof EditActivity);
         assertEquals("Banana Dream", ((EditText) back.findViewById(R.id.etRecipeName)).getText().toString());
         assertEquals(steps, UI.texts(back.findViewById(R.id.svRecipe), R.id.tvDirection));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,13 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.BaseActivity;
+import com.zenvebex.perfectcommon.activity.SplashActivity;
 import com.zenvebex.perfectcommon.jni.AppContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -70,6 +73,26 @@ final class UI {
      */
     static ActivityController<? extends Activity> controller(Activity a) {
         return screens.get(a);
+    }
+
+    /**
+     * Android ends the app's process while screen is in the background, and the user returns:
+     * the app starts anew and Android creates the screen again from its intent and saved state.
+     * Returns the splash that the screen went to, as Android starts it.
+     */
+    static Activity recreated(Activity screen) {
+        ActivityController<? extends Activity> before = controller(screen);
+        Bundle saved = new Bundle();
+        before.pause().stop().saveInstanceState(saved);
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).create(saved).get();
+        ShadowActivity.IntentForResult toSplash = shadowOf(again).getNextStartedActivityForResult();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, toSplash.intent);
+        // Android tells a screen started for a result which screen started it.
+        if (toSplash.requestCode >= 0) shadowOf(splash.get()).setCallingActivity(again.getComponentName());
+        splash.setup();
+        idle();
+        return splash.get();
     }
 
     static void idle() {

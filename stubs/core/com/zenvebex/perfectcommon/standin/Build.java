@@ -593,7 +593,7 @@ final class Build {
     }
 
     /**
-     * The build's state: servings, portion, lock, the selected step, and each step's pour.
+     * The build's state: servings, portion, lock, the selected step, each step's pour, and the pan.
      */
     String state() {
         try {
@@ -601,6 +601,7 @@ final class Build {
                     .put("locked", locked).put("finished", finished).put("active", items.indexOf(active));
             JSONArray steps = new JSONArray();
             for (BuildItem item : items) steps.put(new JSONArray().put(item.poured).put(item.complete));
+            if (pan != null) state.put("pan", new JSONArray().put(pan.shape).put(pan.width).put(pan.length));
             return state.put("steps", steps).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -615,6 +616,12 @@ final class Build {
             JSONObject state = new JSONObject(text);
             JSONArray steps = state.getJSONArray("steps");
             if (steps.length() != items.size()) return;
+            JSONArray shape = state.optJSONArray("pan");
+            if (pan != null && shape != null) {
+                pan.shape = shape.getLong(0);
+                pan.width = (float) shape.getDouble(1);
+                pan.length = (float) shape.getDouble(2);
+            }
             servings = state.getDouble("servings");
             core.buildServings = servings;
             portionScale = state.getDouble("portion");
