@@ -166,6 +166,9 @@ final class BlenderPrograms {
         return program(item) != null;
     }
 
+    /**
+     * The run button's label: a true constant, the same for every program and blender.
+     */
     static String runButtonText() {
         return "Run on the Blender";
     }

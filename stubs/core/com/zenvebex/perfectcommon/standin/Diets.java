@@ -34,7 +34,8 @@ final class Diets {
     }
 
     /**
-     * The diet grid's columns.
+     * The diet grid's columns: a true constant, the core's layout of the grid, which no setting
+     * or row of the store changes.
      */
     long columns() {
         return 2;
