@@ -23,7 +23,6 @@ import com.zenvebex.perfectcommon.fragment.VitamixProgramSelectFragment;
 import com.zenvebex.perfectcommon.general.PerfectCommon;
 import com.zenvebex.perfectcommon.view.AvailableVolumeView;
 import com.zenvebex.perfectcommon.view.RecipeStepView;
-import com.zenvebex.perfectcommon.view.SimpleGraphView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +61,10 @@ public class BlenderTest {
      * tags.
      */
     private static BluetoothBlender blenderOn() {
-        BluetoothBlender blender = new BluetoothBlender("C4:7F:51:00:56:78", "Blender 5678");
+        return switchedOn(new BluetoothBlender("C4:7F:51:00:56:78", "Blender 5678"));
+    }
+
+    private static BluetoothBlender switchedOn(BluetoothBlender blender) {
         blender.switchOn();
         return blender;
     }
@@ -156,8 +158,7 @@ public class BlenderTest {
 
     @Test
     public void theTabShowsNoBlenderAndTheGetNowLinkThenTheConnectedBlenderOnItsBaseAndTheContainerOnIt() throws Exception {
-        BluetoothBlender blender = new BluetoothBlender("C4:7F:51:00:9A:BC", "Blender 9ABC", "Blender C-300", true);
-        blender.switchOn();
+        BluetoothBlender blender = switchedOn(new BluetoothBlender("C4:7F:51:00:9A:BC", "Blender 9ABC", "Blender C-300", true));
         Activity main = StartApp.start();
         View tab = blenderTab(main);
         assertEquals("No blender connected", status(tab));
@@ -244,8 +245,7 @@ public class BlenderTest {
 
     @Test
     public void aBlenderThatTellsOnlyItsSeriesIsAskedForByTheModelSelectForm() throws Exception {
-        BluetoothBlender blender = new BluetoothBlender("C4:7F:51:00:DE:F0", "Blender DEF0", "Blender B", false);
-        blender.switchOn();
+        BluetoothBlender blender = switchedOn(new BluetoothBlender("C4:7F:51:00:DE:F0", "Blender DEF0", "Blender B", false));
         Activity main = StartApp.start();
         View tab = blenderTab(main);
         connect(tab, "Blender DEF0");

@@ -53,15 +53,6 @@ public class BuildTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
-    /**
-     * The Bluetooth scale stand-in, switched on.
-     */
-    private static BluetoothScale scaleOn() {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
-        return scale;
-    }
-
     private static void idleFor(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
@@ -77,14 +68,20 @@ public class BuildTest {
     }
 
     /**
-     * Connects the scale from the build screen and answers the calibration it asks for with
-     * nothing on the scale.
+     * Opens the first recipe's build and connects the scale to it; returns the build screen.
      */
-    private static void connect(Activity build) {
-        UI.connectScale(build, "Scale 1234");
-        View calibrate = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        UI.tap(calibrate.findViewById(R.id.btnOk));
-        idleFor(1000);
+    private static Activity connectedBuild() throws Exception {
+        Activity build = build(StartApp.start(), 0);
+        UI.connectCalibratedScale(build);
+        return build;
+    }
+
+    /**
+     * Taps the row label of the build screen's footer menu.
+     */
+    private static void footerMenu(Activity build, String label) {
+        UI.tap(build.findViewById(R.id.ibFooterMenu));
+        UI.tap(UI.text(UI.popup().getContentView(), label));
     }
 
     /**
@@ -124,10 +121,10 @@ public class BuildTest {
 
     @Test
     public void aRecipeFromTheBrowserIsBuiltToTheEndByPouringEachIngredientOnTheScale() throws Exception {
-        BluetoothScale scale = scaleOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
         Activity build = build(main, 0);
-        connect(build);
+        UI.connectCalibratedScale(build);
 
         pour(scale, 300);
         weigh(scale, 300 + 200);
@@ -161,9 +158,8 @@ public class BuildTest {
 
     @Test
     public void aTapNextAndTheScalesButtonsMoveBetweenTheStepsAndOpenMyMenuAndTheInfo() throws Exception {
-        BluetoothScale scale = scaleOn();
-        Activity build = build(StartApp.start(), 0);
-        connect(build);
+        BluetoothScale scale = UI.scaleOn();
+        Activity build = connectedBuild();
 
         UI.tap(UI.text(UI.root(build), "100 g ice"));
         assertEquals("100 g ice", selected(build));
@@ -238,14 +234,12 @@ public class BuildTest {
 
     @Test
     public void resizeScalesTheRecipeToWhatWasPouredOfTheIngredient() throws Exception {
-        BluetoothScale scale = scaleOn();
-        Activity build = build(StartApp.start(), 0);
-        connect(build);
+        BluetoothScale scale = UI.scaleOn();
+        Activity build = connectedBuild();
         pour(scale, 300);
         weigh(scale, 300 + 300);
 
-        UI.tap(build.findViewById(R.id.ibFooterMenu));
-        UI.tap(UI.text(UI.popup().getContentView(), "Resize Recipe"));
+        footerMenu(build, "Resize Recipe");
         assertEquals("2.5", ((TextView) build.findViewById(R.id.tvServings)).getText().toString());
         assertTrue(shown(build).containsAll(Arrays.asList("300 g banana", "1.25 cup milk", "125 g ice")));
         // On its target now, the banana advances by itself.
@@ -255,14 +249,12 @@ public class BuildTest {
 
     @Test
     public void resetZeroesTheIngredientTheLockHoldsTheServingsAndBuildAgainStartsOver() throws Exception {
-        BluetoothScale scale = scaleOn();
-        Activity build = build(StartApp.start(), 0);
-        connect(build);
+        BluetoothScale scale = UI.scaleOn();
+        Activity build = connectedBuild();
         pour(scale, 300);
         weigh(scale, 300 + 100);
 
-        UI.tap(build.findViewById(R.id.ibFooterMenu));
-        UI.tap(UI.text(UI.popup().getContentView(), "Reset Ingredient"));
+        footerMenu(build, "Reset Ingredient");
         UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         weigh(scale, 400 + 50);
         assertTrue(shown(build).contains("50 g of 240 g"));
@@ -270,8 +262,7 @@ public class BuildTest {
         UI.tap(build.findViewById(R.id.ibLock));
         assertFalse(build.findViewById(R.id.btnServings).isClickable());
 
-        UI.tap(build.findViewById(R.id.ibFooterMenu));
-        UI.tap(UI.text(UI.popup().getContentView(), "Build Again"));
+        footerMenu(build, "Build Again");
         // The jar is still on the scale: the build starts over at the banana, nothing poured.
         assertEquals("240 g banana", selected(build));
         assertFalse(shown(build).contains("50 g of 240 g"));
@@ -331,9 +322,8 @@ public class BuildTest {
 
     @Test
     public void anEmptyMyMenuTakesTheScalesButtonsAndItsNoticeOpensItsHelp() throws Exception {
-        BluetoothScale scale = scaleOn();
-        Activity build = build(StartApp.start(), 0);
-        connect(build);
+        BluetoothScale scale = UI.scaleOn();
+        Activity build = connectedBuild();
         UI.tap(build.findViewById(R.id.btnMyMenu));
         View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
@@ -360,9 +350,8 @@ public class BuildTest {
 
     @Test
     public void anOverPourIsToldAndShownAndAShortPourIsToldWhenTheUserGoesOn() throws Exception {
-        BluetoothScale scale = scaleOn();
-        Activity build = build(StartApp.start(), 0);
-        connect(build);
+        BluetoothScale scale = UI.scaleOn();
+        Activity build = connectedBuild();
         pour(scale, 300);
         weigh(scale, 300 + 300);
 
@@ -384,7 +373,7 @@ public class BuildTest {
 
     @Test
     public void theSettingsTurnAutoAdvanceAndKeepingTheScreenOnOff() throws Exception {
-        BluetoothScale scale = scaleOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
         UI.tap(UI.text(UI.root(main), "Profile"));
         UI.tap(UI.text(UI.root(main), "Settings"));
@@ -393,7 +382,7 @@ public class BuildTest {
         UI.tap(UI.text(UI.root(main), "Recipes"));
         Activity build = build(main, 0);
         assertFalse(build.getFragmentManager().findFragmentById(R.id.BuildStepFragment).getView().getKeepScreenOn());
-        connect(build);
+        UI.connectCalibratedScale(build);
 
         pour(scale, 300);
         assertEquals("Place the blender jar on the scale", selected(build));

@@ -155,12 +155,21 @@ public class DevicesTest {
     }
 
     /**
-     * Connects the Bluetooth scale from the selector, and closes the selector.
+     * Opens the device selector from the main screen, taps the device named name and gives it the
+     * time it takes to connect; returns the selector, still open.
      */
-    private static void connect(Activity main, String name) {
+    private static View selectorConnecting(Activity main, String name) {
         View selector = openSelector(main);
         tapRow(selector, name);
         idleFor(500);
+        return selector;
+    }
+
+    /**
+     * Connects the Bluetooth scale from the selector, and closes the selector.
+     */
+    private static void connect(Activity main, String name) {
+        View selector = selectorConnecting(main, name);
         UI.tap(UI.text(selector, "Close"));
     }
 
@@ -198,9 +207,7 @@ public class DevicesTest {
         BluetoothBlender blender = new BluetoothBlender("C4:7F:51:00:56:78", "Blender 5678");
         blender.switchOn();
         Activity main = StartApp.start();
-        View selector = openSelector(main);
-        tapRow(selector, "Blender 5678");
-        idleFor(500);
+        View selector = selectorConnecting(main, "Blender 5678");
         assertTrue(connected(selector, "Blender 5678"));
         blender.place(true);
         UI.idle();
@@ -269,8 +276,7 @@ public class DevicesTest {
 
     @Test
     public void aDeniedLocationLeavesTheSelectorWithoutBluetoothDevicesAndTheAppRunning() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         UI.idle();
         // The splash puts the location screen on top of the main screen, which shows when it closes.
@@ -375,12 +381,9 @@ public class DevicesTest {
 
     @Test
     public void aConnectedScaleRenamedByALongPressKeepsANameOfUpToSixteenBytesAndRefusesALongerOne() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
-        View selector = openSelector(main);
-        tapRow(selector, "Scale 1234");
-        idleFor(500);
+        View selector = selectorConnecting(main, "Scale 1234");
 
         longPressRow(selector, "Scale 1234");
         AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();

@@ -8,16 +8,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -376,8 +373,7 @@ public class EditorTest {
 
     @Test
     public void anIngredientIsTypedOrPickedFromTheCabinetAndItsAmountSetOnTheWheelsOrMeasuredOnTheScale() throws Exception {
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
         Activity editor = fromTemplate(main, "Smoothie");
         View ingredient = newIngredient(editor, "Blender jar");

@@ -50,8 +50,7 @@ public class NutritionNutriBulletTest {
      */
     private static void buildAndTrackBerryBlast(Activity main) throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         UI.tap(((RecyclerView) main.findViewById(R.id.rvBrowserItems)).getChildAt(1));
         UI.tap(UI.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Make It"));
         Activity build = UI.next(main);

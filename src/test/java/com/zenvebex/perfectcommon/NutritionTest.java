@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -89,10 +88,7 @@ public class NutritionTest {
         UI.tap(((RecyclerView) main.findViewById(R.id.gridItems)).getChildAt(1));
         UI.tap(UI.text(UI.root(main), "Make It"));
         Activity build = UI.next(main);
-        UI.connectScale(build, "Scale 1234");
-        View calibrate = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        UI.tap(calibrate.findViewById(R.id.btnOk));
-        idleFor(1000);
+        UI.connectCalibratedScale(build);
         for (float grams : new float[]{300, 450, 550, 676}) {
             scale.place(grams);
             idleFor(2200);
@@ -133,8 +129,7 @@ public class NutritionTest {
     @Test
     public void aWeighedServingIsTrackedInTheFitnessServiceAndTheSummaryShowsIt() throws Exception {
         installFit();
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
         assertTrue(trackNutrition(main, true).isChecked());
         Activity build = buildBerryBlast(main, scale);
@@ -171,8 +166,7 @@ public class NutritionTest {
     @Test
     public void trackAllTracksTheWholeRecipe() throws Exception {
         installFit();
-        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
-        scale.switchOn();
+        BluetoothScale scale = UI.scaleOn();
         Activity main = StartApp.start();
         trackNutrition(main, true);
         Activity build = buildBerryBlast(main, scale);

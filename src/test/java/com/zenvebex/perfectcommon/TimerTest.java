@@ -49,6 +49,16 @@ public class TimerTest {
     }
 
     /**
+     * Taps the view setting on the Settings page of the Profile tab and goes back to Recipes.
+     */
+    private static void setting(Activity main, int setting) {
+        UI.tap(UI.text(UI.root(main), "Profile"));
+        UI.tap(UI.text(UI.root(main), "Settings"));
+        UI.tap(main.findViewById(setting));
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+    }
+
+    /**
      * Opens the recipe named name from the browser's Oven and Microwave category and taps its
      * Make It; returns the build screen.
      */
@@ -126,10 +136,7 @@ public class TimerTest {
     @Test
     public void withAutoStartOnReachingATimedStepStartsItsTimer() throws Exception {
         Activity main = StartApp.start();
-        UI.tap(UI.text(UI.root(main), "Profile"));
-        UI.tap(UI.text(UI.root(main), "Settings"));
-        UI.tap(main.findViewById(R.id.swAutoStartTimer));
-        UI.tap(UI.text(UI.root(main), "Recipes"));
+        setting(main, R.id.swAutoStartTimer);
 
         Activity build = atStep(main, "Warm Honey Milk", "1 tbsp honey");
         UI.tap(UI.text(UI.root(build), "Next"));
@@ -272,10 +279,7 @@ public class TimerTest {
     @Test
     public void inMetricUnitsTheOvenIsInCelsiusAndNoTimeAboveTheLongestCanBeSet() throws Exception {
         Activity main = StartApp.start();
-        UI.tap(UI.text(UI.root(main), "Profile"));
-        UI.tap(UI.text(UI.root(main), "Settings"));
-        UI.tap(main.findViewById(R.id.rbUseMetric));
-        UI.tap(UI.text(UI.root(main), "Recipes"));
+        setting(main, R.id.rbUseMetric);
 
         Activity build = atStep(main, "Roasted Tomato Soup", "Bake 25 minutes at 204 °C");
         View dialog = settings(timer(build));

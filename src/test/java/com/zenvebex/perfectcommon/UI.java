@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.BaseActivity;
 import com.zenvebex.perfectcommon.activity.SplashActivity;
+import com.zenvebex.perfectcommon.devices.BluetoothScale;
 import com.zenvebex.perfectcommon.jni.AppContext;
 
 import org.robolectric.Robolectric;
@@ -266,6 +267,26 @@ final class UI {
             }
         }
         throw new AssertionError("no " + name + " in " + texts(selector));
+    }
+
+    /**
+     * The Bluetooth scale stand-in, Scale 1234, switched on.
+     */
+    static BluetoothScale scaleOn() {
+        BluetoothScale scale = new BluetoothScale("C4:7F:51:00:12:34", "Scale 1234");
+        scale.switchOn();
+        return scale;
+    }
+
+    /**
+     * Connects Scale 1234 from the build screen and answers the calibration it asks for with
+     * nothing on the scale.
+     */
+    static void connectCalibratedScale(Activity build) {
+        connectScale(build, "Scale 1234");
+        View calibrate = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(calibrate.findViewById(R.id.btnOk));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
     /**
