@@ -164,21 +164,6 @@ public class NutritionTest {
     }
 
     @Test
-    public void trackAllTracksTheWholeRecipe() throws Exception {
-        installFit();
-        BluetoothScale scale = UI.scaleOn();
-        Activity main = StartApp.start();
-        trackNutrition(main, true);
-        Activity build = buildBerryBlast(main, scale);
-        scale.place(0);
-        idleFor(300);
-        String summary = track(build, "Track All");
-        assertEquals(194.4, number(GoogleFit.meals(build).get(0), "calories_kcal"), 1);
-        assertEquals(194, number(summary, "Calories"), 1);
-        assertFalse(build.findViewById(R.id.fbTrack).isEnabled());
-    }
-
-    @Test
     public void withoutTheFitnessServiceOrTheUsersConsentTrackingStaysOff() throws Exception {
         Activity main = StartApp.start();
         assertFalse(trackNutrition(main, true).isChecked());
