@@ -2059,6 +2059,7 @@ public class ShadowCoreJNI {
         core(jarg1).processPackets();
     }
 
+    // The name of the blender product, one of the app types setAppType takes
     @Implementation
     public static String AppBehavior_AT_BLEND_get() {
         return "blend";
@@ -2598,6 +2599,7 @@ public class ShadowCoreJNI {
         return Handles.<BuildItem>get(jarg1).inlineNotification();
     }
 
+    // A step of the build holds no steps of its own
     @Implementation
     public static long ActiveItem_getItems(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
         return Handles.of(Collections.emptyList());
@@ -2653,6 +2655,8 @@ public class ShadowCoreJNI {
         return Build.AUTO_ADVANCE_MS;
     }
 
+    // Every step of the build lets the user recalibrate the scale (the core decides; so the
+    // calibration dialog is reachable from each step)
     @Implementation
     public static boolean ActiveItem_allow_recalibration(long jarg1, com.zenvebex.perfectcommon.jni.ActiveItem jarg1_) {
         return true;
@@ -2811,6 +2815,7 @@ public class ShadowCoreJNI {
         return Handles.<BuildNotifications>get(jarg1).items.size();
     }
 
+    // The notification shown is always the newest, the first of the list (BuildNotifications.current)
     @Implementation
     public static int BuildNotifications_currentNotificationIndex(long jarg1, com.zenvebex.perfectcommon.jni.BuildNotifications jarg1_) {
         return 0;
@@ -2883,6 +2888,8 @@ public class ShadowCoreJNI {
         core().saved(entity(jarg2));
     }
 
+    // The build's My Menu button (the core decides that this product offers it; so its menu is
+    // reachable)
     @Implementation
     public static boolean AppBehavior_my_menu_available() {
         return true;
@@ -3298,6 +3305,7 @@ public class ShadowCoreJNI {
         Editor.addVariation(Handles.get(jarg1), entity(jarg2), entity(jarg3));
     }
 
+    // A recipe's steps are read from the store when asked for: there is nothing to populate
     @Implementation
     public static void PerfectDB_populate_recipe_steps__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.PerfectDB jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.Recipe jarg2_) {
         ;
@@ -3615,11 +3623,13 @@ public class ShadowCoreJNI {
         Handles.<EditStep>get(jarg1).container = Handles.get(jarg2);
     }
 
+    // The editor's steps are flat: a container's steps stand beside it, none holds steps of its own
     @Implementation
     public static long EditItem_children(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_) {
         return 0;
     }
 
+    // A step's edits are made on its nodes as they happen: nothing is left to commit
     @Implementation
     public static boolean EditItem_commit__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.EditItem jarg1_, long jarg2, com.zenvebex.perfectcommon.jni.PerfectDB jarg2_, int jarg3, long jarg4, com.zenvebex.perfectcommon.jni.EditRecipe jarg4_, boolean jarg5) {
         return true;
@@ -4424,6 +4434,7 @@ public class ShadowCoreJNI {
         return Tracking.offered(core());
     }
 
+    // The build shows its nutrition in blocks (the core decides that this product does)
     @Implementation
     public static boolean AppBehavior_show_nutrition_in_blocks() {
         return true;
@@ -4796,11 +4807,6 @@ public class ShadowCoreJNI {
     @Implementation
     public static boolean RemoteSyncer_logged_in_and_registered(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
         return Handles.<Sync>get(jarg1).signedIn();
-    }
-
-    @Implementation
-    public static String RemoteSyncer_email(long jarg1, com.zenvebex.perfectcommon.jni.RemoteSyncer jarg1_) {
-        return Handles.<Sync>get(jarg1).email;
     }
 
     @Implementation
