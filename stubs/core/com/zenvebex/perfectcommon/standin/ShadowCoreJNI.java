@@ -3173,23 +3173,33 @@ public class ShadowCoreJNI {
         return Handles.of(StepTimer.action(Handles.get(jarg1)));
     }
 
+    /**
+     * A node's amount of a category (Amount.category_t): a step's time, temperature or power
+     * (StepTimer), or, of the default category, an ingredient's amount (Editor).
+     */
+    private static boolean nodeHasAmount(BuildNode node, int category) {
+        StepTimer timer = StepTimer.of(node);
+        return timer != null && timer.hasAmount(category) || category == com.zenvebex.perfectcommon.jni.Amount.category_t.DEFAULT.swigValue() && Editor.hasAmount(node);
+    }
+
+    private static Units.Amount nodeAmount(BuildNode node, int category) {
+        StepTimer timer = StepTimer.of(node);
+        return timer != null && timer.hasAmount(category) ? timer.amount(category) : Editor.amount(node);
+    }
+
     @Implementation
     public static boolean RecipeNode_has_amount(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
-        // A step of the build with a time, temperature or power, or an ingredient's amount.
-        StepTimer timer = StepTimer.of(Handles.get(jarg1));
-        return timer != null && timer.hasAmount(jarg2) || jarg2 == com.zenvebex.perfectcommon.jni.Amount.category_t.DEFAULT.swigValue() && Editor.hasAmount(Handles.get(jarg1));
+        return nodeHasAmount(Handles.get(jarg1), jarg2);
     }
 
     @Implementation
     public static long RecipeNode_amount__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_, int jarg2) {
-        StepTimer timer = StepTimer.of(Handles.get(jarg1));
-        return Handles.of(timer != null && timer.hasAmount(jarg2) ? timer.amount(jarg2) : Editor.amount(Handles.get(jarg1)));
+        return Handles.of(nodeAmount(Handles.get(jarg1), jarg2));
     }
 
     @Implementation
     public static long RecipeNode_amount__SWIG_1(long jarg1, com.zenvebex.perfectcommon.jni.RecipeNode jarg1_) {
-        StepTimer timer = StepTimer.of(Handles.get(jarg1));
-        return Handles.of(timer != null && timer.hasAmount(0) ? timer.amount(0) : Editor.amount(Handles.get(jarg1)));
+        return Handles.of(nodeAmount(Handles.get(jarg1), com.zenvebex.perfectcommon.jni.Amount.category_t.DEFAULT.swigValue()));
     }
 
     @Implementation
