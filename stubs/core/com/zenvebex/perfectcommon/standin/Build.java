@@ -133,7 +133,7 @@ final class Build {
     }
 
     long gramUnit() {
-        return Long.parseLong(store.value("SELECT id FROM unit WHERE name='gram'"));
+        return Editor.unitNamed(store, "gram").id;
     }
 
     float grams() {

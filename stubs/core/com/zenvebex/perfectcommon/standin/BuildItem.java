@@ -175,13 +175,6 @@ final class BuildItem extends Visual {
         return node.note;
     }
 
-    /**
-     * Store.Entity of the step's container, or null.
-     */
-    Store.Entity containerEntity() {
-        return node.container;
-    }
-
     int shape() {
         if (container()) return TRAPEZOID;
         if (ingredient()) return ROUNDED_RECT;
@@ -210,7 +203,7 @@ final class BuildItem extends Visual {
      * VisualItem.color_type_t's swigValue to the style's attribute: the background, the level's
      * fill, the border, the text, and the fill of an empty step.
      */
-    private static int attribute(int colorType) {
+    static int attribute(int colorType) {
         switch (colorType) {
             case 1:
                 return AttributeType.TINT_COLOR.swigValue();

@@ -128,26 +128,10 @@ final class EditStep extends Visual {
     }
 
     int color(int colorType, boolean selected) {
-        return (int) (style(selected).integer(attribute(colorType)) >>> 8);
+        return (int) (style(selected).integer(BuildItem.attribute(colorType)) >>> 8);
     }
 
     float alpha(int colorType, boolean selected) {
-        return (style(selected).integer(attribute(colorType)) & 0xff) / 255f;
-    }
-
-    /**
-     * VisualItem.color_type_t's swigValue to the style's attribute, as the build's steps have it.
-     */
-    private static int attribute(int colorType) {
-        switch (colorType) {
-            case 1:
-                return com.zenvebex.perfectcommon.jni.AttributeType.TINT_COLOR.swigValue();
-            case 2:
-                return com.zenvebex.perfectcommon.jni.AttributeType.BORDER_COLOR.swigValue();
-            case 3:
-                return com.zenvebex.perfectcommon.jni.AttributeType.FONT_COLOR.swigValue();
-            default:
-                return com.zenvebex.perfectcommon.jni.AttributeType.BACKGROUND_COLOR.swigValue();
-        }
+        return (style(selected).integer(BuildItem.attribute(colorType)) & 0xff) / 255f;
     }
 }

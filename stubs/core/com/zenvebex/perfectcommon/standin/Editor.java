@@ -240,9 +240,7 @@ final class Editor {
             return null;
         }
         if (template == null) return null;
-        ContentValues row = new ContentValues();
-        row.put("remote_id", DRAFT);
-        row.put("deleted", "t");
+        ContentValues row = draftRow();
         row.put("name", template.get("name"));
         row.put("description", "");
         row.put("servings", 1);
@@ -306,12 +304,7 @@ final class Editor {
      * of its place (moved there, if it is in the recipe already).
      */
     boolean canAdd(EditStep step, int location, long position) {
-        List<List<EditStep>> after = new ArrayList<>();
-        for (List<EditStep> section : sections) {
-            List<EditStep> copy = new ArrayList<>(section);
-            copy.remove(step);
-            after.add(copy);
-        }
+        List<List<EditStep>> after = without(step);
         List<EditStep> section = after.get(location);
         section.add(end(position, section.size()), step);
         return holdsTogether(after);
@@ -321,13 +314,20 @@ final class Editor {
      * EditRecipe.can_delete: whether the recipe still holds together without the step.
      */
     boolean canDelete(EditStep step) {
+        return holdsTogether(without(step));
+    }
+
+    /**
+     * A copy of the recipe's places without the step.
+     */
+    private List<List<EditStep>> without(EditStep step) {
         List<List<EditStep>> after = new ArrayList<>();
         for (List<EditStep> section : sections) {
             List<EditStep> copy = new ArrayList<>(section);
             copy.remove(step);
             after.add(copy);
         }
-        return holdsTogether(after);
+        return after;
     }
 
     /**
@@ -595,9 +595,7 @@ final class Editor {
         base = over == null ? null : stored(store, over);
         validate(options);
         draftValid = firstError.isEmpty();
-        ContentValues row = new ContentValues();
-        row.put("remote_id", DRAFT);
-        row.put("deleted", "t");
+        ContentValues row = draftRow();
         row.put("name", name.trim());
         row.put("description", description);
         row.put("servings", servings);
@@ -618,10 +616,27 @@ final class Editor {
             for (EditStep s : sections.get(location)) store.db.insertOrThrow("recipe_node", null, nodeRow(s, ++seq, location));
         }
         for (Store.Entity tag : tags) {
-            store.db.execSQL("INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", new Object[]{draft.id, tag.id});
+            tag(store, draft.id, tag.id);
         }
         drafts.put(draft, this);
         return draft;
+    }
+
+    /**
+     * A row of recipe for a draft: a recipe the editor writes, hidden (deleted) until it is saved.
+     */
+    private static ContentValues draftRow() {
+        ContentValues row = new ContentValues();
+        row.put("remote_id", DRAFT);
+        row.put("deleted", "t");
+        return row;
+    }
+
+    /**
+     * The recipe is in the category (tag) of that id.
+     */
+    private static void tag(Store store, long recipeId, long tagId) {
+        store.db.execSQL("INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", new Object[]{recipeId, tagId});
     }
 
     /**
@@ -780,14 +795,12 @@ final class Editor {
     static Store.Entity parse(Store store, String text) {
         try {
             JSONObject recipe = new JSONObject(text);
-            ContentValues row = new ContentValues();
-            row.put("remote_id", DRAFT);
-            row.put("deleted", "t");
+            ContentValues row = draftRow();
             for (String column : DETAILS) row.put(column, recipe.getString(column));
             long id = store.db.insertOrThrow("recipe", null, row);
             JSONArray tags = recipe.getJSONArray("tags");
             for (int i = 0; i < tags.length(); i++) {
-                store.db.execSQL("INSERT INTO recipe_tag (recipe_id, tag_id) VALUES (?, ?)", new Object[]{id, tags.getLong(i)});
+                tag(store, id, tags.getLong(i));
             }
             JSONArray steps = recipe.getJSONArray("steps");
             for (int i = 0; i < steps.length(); i++) {

@@ -353,7 +353,7 @@ final class StepTimer {
     }
 
     static Store.Entity unit(String name) {
-        return CoreContext.instance().db.entities("unit", "t.name=?", null, name).get(0);
+        return Editor.unitNamed(CoreContext.instance().db, name);
     }
 
     static int unitType(Store.Entity unit) {

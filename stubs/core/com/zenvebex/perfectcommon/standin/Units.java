@@ -50,7 +50,7 @@ final class Units {
      */
     static String caption(Store store, float grams, boolean metric, String gramsFormat, String ouncesFormat) {
         if (metric) return String.format(Locale.getDefault(), gramsFormat, grams);
-        double ounce = Double.parseDouble(store.value("SELECT grams FROM unit WHERE name=?", "ounce"));
+        double ounce = Editor.unitNamed(store, "ounce").number("grams");
         return String.format(Locale.getDefault(), ouncesFormat, grams / ounce);
     }
 
