@@ -110,7 +110,8 @@ final class Build {
     }
 
     /**
-     * An action's instructions (Action.instructions): its reference text, a line each.
+     * An action's instructions (Action.instructions): its reference text as one line; none
+     * without one.
      */
     static List<String> instructions(Store.Entity action) {
         List<String> lines = new ArrayList<>();

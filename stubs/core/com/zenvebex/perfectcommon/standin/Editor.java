@@ -456,9 +456,7 @@ final class Editor {
      * one, nothing of the region's weight unit.
      */
     static Units.Amount newIngredientAmount(Store store, int region) {
-        Units.Amount a = new Units.Amount(0, "", "");
-        a.setUnit(unitNamed(store, region == Units.US ? "ounce" : "gram"));
-        return a;
+        return amount(unitNamed(store, region == Units.US ? "ounce" : "gram"), 0);
     }
 
     /**
@@ -530,10 +528,8 @@ final class Editor {
      * EditRecipe.volume: the recipe's volume in the region's volume unit.
      */
     Units.Amount volume(int region) {
-        Units.Amount a = new Units.Amount(0, "", "");
-        a.setUnit(unitNamed(store, region == Units.METRIC ? "milliliter" : "fluid ounce"));
-        a.value = volumeMilliliters / a.unitEntity.number("grams");
-        return a;
+        Store.Entity unit = unitNamed(store, region == Units.METRIC ? "milliliter" : "fluid ounce");
+        return amount(unit, volumeMilliliters / unit.number("grams"));
     }
 
     void volume(Units.Amount a) {

@@ -296,7 +296,14 @@ final class StepTimer {
      * Fahrenheit.
      */
     private double temperatureInRegion() {
-        return metric() ? (fahrenheit() - 32) * 5 / 9 : fahrenheit();
+        return metric() ? celsius(fahrenheit()) : fahrenheit();
+    }
+
+    /**
+     * Degrees Fahrenheit in degrees Celsius.
+     */
+    private static double celsius(double fahrenheit) {
+        return (fahrenheit - 32) * 5 / 9;
     }
 
     private Store.Entity temperatureUnit() {
@@ -378,7 +385,7 @@ final class StepTimer {
         if (category == POWER) return new Units.Amount(power, unit("percent"));
         if (category == SPECIAL) return new Units.Amount(rotate ? 1 : 0, unit("rotate"));
         if (timed()) return new Units.Amount(seconds, unit("second"));
-        if (temperature > 0) return new Units.Amount(metric() ? (temperature - 32) * 5 / 9 : temperature, temperatureUnit());
+        if (temperature > 0) return new Units.Amount(metric() ? celsius(temperature) : temperature, temperatureUnit());
         return new Units.Amount(0, "", "");
     }
 
@@ -393,7 +400,7 @@ final class StepTimer {
         Double value = kind.equals("time") ? userSeconds : kind.equals("temperature") ? userTemperature
                 : name.equals("percent") ? userPower : name.equals("rotate") && userRotate != null ? (userRotate ? 1.0 : 0.0) : null;
         if (value == null) return false;
-        amount.value = kind.equals("temperature") && name.equals("celsius degree") ? (value - 32) * 5 / 9 : value;
+        amount.value = kind.equals("temperature") && name.equals("celsius degree") ? celsius(value) : value;
         return true;
     }
 
