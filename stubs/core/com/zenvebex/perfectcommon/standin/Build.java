@@ -110,7 +110,8 @@ final class Build {
     }
 
     /**
-     * An action's instructions (Action.instructions): its reference text, a line each.
+     * An action's instructions (Action.instructions): its reference text as one line; none
+     * without one.
      */
     static List<String> instructions(Store.Entity action) {
         List<String> lines = new ArrayList<>();
@@ -133,7 +134,7 @@ final class Build {
     }
 
     long gramUnit() {
-        return Long.parseLong(store.value("SELECT id FROM unit WHERE name='gram'"));
+        return Editor.unitNamed(store, "gram").id;
     }
 
     float grams() {
