@@ -32,6 +32,10 @@ final class Audio {
         return volume;
     }
 
+    /**
+     * Audio.platformEnable: switching the platform's audio on always succeeds here (the app's
+     * PlatformAudio records once the core asks it to); off stops the recording.
+     */
     boolean platformEnable(boolean on) {
         if (!on) record(false);
         return true;
