@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -131,6 +134,23 @@ public class TimerTest {
         UI.picture(UI.root(build), "timer-finished");
         idleFor(2_100);
         assertTrue(shown(build).contains("Enjoy your Warm Honey Milk!"));
+    }
+
+    @Test
+    public void aTimedBlendStepShowsItsTimeAndPauseWhileItCountsDown() throws Exception {
+        Activity build = atStep(StartApp.start(), "Roasted Tomato Soup", "Blend 45 seconds");
+        ImageButton start = timer(build).findViewById(R.id.btnStartStop);
+        assertEquals(List.of("45"), UI.texts(UI.root(build), R.id.tvTimerText));
+        assertEquals(List.of("sec"), UI.texts(UI.root(build), R.id.tvUnitsText));
+
+        UI.tap(start);
+        idleFor(10_000);
+        assertEquals(List.of("35"), UI.texts(UI.root(build), R.id.tvTimerText));
+        Bitmap pause = ((BitmapDrawable) build.getDrawable(android.R.drawable.ic_media_pause)).getBitmap();
+        assertTrue(((BitmapDrawable) start.getDrawable().getCurrent()).getBitmap().sameAs(pause));
+        UI.picture(UI.root(build), "timer-blend-running");
+        idleFor(35_000);
+        assertEquals(List.of("Stop the blender."), UI.texts(UI.root(build), R.id.tvTimerText));
     }
 
     @Test
