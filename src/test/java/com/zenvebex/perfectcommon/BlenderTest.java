@@ -187,7 +187,7 @@ public class BlenderTest {
 
     @Test
     public void choosingAContainerListsItsProgramsAndThePersonalToggleTheCupsPrograms() throws Exception {
-        blenderOn();
+        BluetoothBlender blender = blenderOn();
         View tab = blenderTab(StartApp.start());
         connect(tab, "Blender 5678");
         assertEquals("Choose your container", status(tab));
@@ -203,6 +203,15 @@ public class BlenderTest {
         assertEquals("Choose a program for the personal cup", status(tab));
         assertEquals(Collections.singletonList("Smoothies"), programs(tab));
         assertEquals(R.drawable.personal_on, image(tab, R.id.ivPersonalToggle));
+
+        // Off, the jar chosen, and on again from the jar's programs: the cup's are listed.
+        UI.tap(tab.findViewById(R.id.llPersonalToggle));
+        tapItem(tab, R.id.rvChooseContainer, 0);
+        UI.tap(tab.findViewById(R.id.llPersonalToggle));
+        assertEquals(Collections.singletonList("Smoothies"), programs(tab));
+        tapItem(tab, R.id.rvProgramItems, 0);
+        assertTrue(blender.running());
+        assertEquals("0:00 / 0:30", programTime(tab));
     }
 
     @Test

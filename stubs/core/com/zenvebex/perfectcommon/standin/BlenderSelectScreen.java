@@ -129,7 +129,12 @@ final class BlenderSelectScreen {
         update();
     }
 
+    /**
+     * From a chosen container's programs the screen goes back to the containers first, so the
+     * program list changes with the screen, as the tab refreshes its lists on a change of screen.
+     */
     void togglePersonalContainer() {
+        if (chosen != null) cancelContainer();
         personal = !personal;
         chosen = null;
         update();
