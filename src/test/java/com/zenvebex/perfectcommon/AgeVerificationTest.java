@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.DatePicker;
 
 import com.zenvebex.perfectcommon.activity.AgeVerificationActivity;
+import com.zenvebex.perfectcommon.activity.BuildActivity;
 import com.zenvebex.perfectcommon.activity.MainActivity;
 import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
 
@@ -88,5 +91,14 @@ public class AgeVerificationTest {
         enter(check, NINETEEN_YEARS_AGO);
         assertTrue(check.isFinishing());
         assertTrue(StartApp.mainScreen(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void noOtherAppStartsTheBuildScreenPastTheCheck() throws Exception {
+        Activity check = ageCheck(StartApp.splash());
+        PackageManager packages = check.getPackageManager();
+        for (Class<?> build : new Class<?>[]{BuildActivity.class, BuildActivity.P.class}) {
+            assertFalse(build.getName(), packages.getActivityInfo(new ComponentName(check, build), 0).exported);
+        }
     }
 }
