@@ -52,11 +52,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void aLinkTheAppIsOpenedWithOpensItsScreen() throws Exception {
+    public void aLinkTheAppIsOpenedWithOpensItsScreenAndOneForTheScreenShowingItsPage() throws Exception {
         Intent launch = link("perfectblend://view/blender_select").setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Activity main = StartApp.start(launch);
 
         assertEquals(BrowseActivity.BrowserType.TOOL, UI.started(main).get(0).getSerializableExtra(BrowseActivity.BROWSER_TYPE));
+
+        // A link for the screen already showing opens its page there.
+        UI.more(main, "Help");
+        deliver(link("perfectblend://view/help/how-to/blend"));
+        assertTrue(HelpTest.page(HelpTest.help(main)).contains("<h1>blend</h1>"));
     }
 
     @Test

@@ -39,7 +39,7 @@ public class NutriBulletTest {
         ShadowCoreJNI.setProduct("nutribullet");
         Activity main = StartApp.start();
         RecyclerView cells = main.findViewById(R.id.rvBrowserItems);
-        assertEquals(Arrays.asList("Banana Smoothie", "Berry Blast", "Green Smoothie", "Mango Lassi"),
+        assertEquals(Arrays.asList("Summer Drinks Pack", "Breakfast Collection", "Banana Smoothie", "Berry Blast"),
                 UI.texts(cells, R.id.tvName).subList(0, 4));
 
         UI.tap(main.findViewById(R.id.ibSearchButton));
@@ -53,8 +53,27 @@ public class NutriBulletTest {
         assertTrue(UI.texts(description).contains("300 g mango"));
     }
 
+    private static String title(Activity main) {
+        return ((TextView) main.findViewById(R.id.tvTitle)).getText().toString();
+    }
+
     @Test
-    public void aLinkOpensTheFormBrowserOnThePageItNamesAndItsBackLeavesIt() throws Exception {
+    public void aPackOnTheFormBrowsersOwnScreenOpensAndItsBackComesBackToAllRecipes() throws Exception {
+        Activity main = StartApp.start();
+        RecyclerView cells = main.findViewById(R.id.rvBrowserItems);
+        UI.tap(UI.text(cells, "Summer Drinks Pack"));
+        assertEquals("Summer Drinks Pack", title(main));
+        assertEquals(Arrays.asList("Berry Blast", "Mango Lassi"), UI.texts(cells, R.id.tvName));
+        UI.picture(UI.root(main), "form-browser-pack");
+
+        UI.tap(main.findViewById(R.id.ibBack));
+        assertEquals("All Recipes", title(main));
+        assertEquals(View.GONE, main.findViewById(R.id.ibBack).getVisibility());
+        assertTrue(UI.texts(cells, R.id.tvName).contains("Banana Smoothie"));
+    }
+
+    @Test
+    public void aLinkOpensTheFormBrowserOnThePageItNamesAndItsBackOrItsTabLeavesIt() throws Exception {
         Activity main = StartApp.start();
         UI.tap(UI.text(UI.root(main), "Dashboard"));
 
@@ -62,10 +81,20 @@ public class NutriBulletTest {
                 .setData(Uri.parse("perfectnutribullet://view/browse/p-summer"))).resume();
         UI.idle();
         RecyclerView cells = main.findViewById(R.id.rvBrowserItems);
-        assertEquals("Summer Drinks Pack", ((TextView) main.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Summer Drinks Pack", title(main));
         assertEquals(Arrays.asList("Berry Blast", "Mango Lassi"), UI.texts(cells, R.id.tvName));
 
         UI.tap(main.findViewById(R.id.ibBack));
-        assertEquals("Recipe Packs", ((TextView) main.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Recipe Packs", title(main));
+        UI.tap(main.findViewById(R.id.ibBack));
+        assertEquals("All Recipes", title(main));
+
+        // A link for the browser already showing opens its page there; the tab tapped again leaves it.
+        StartApp.main.pause().newIntent(new Intent(main, main.getClass())
+                .setData(Uri.parse("perfectnutribullet://view/browse/c-breakfast"))).resume();
+        UI.idle();
+        assertEquals("Breakfast Collection", title(main));
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+        assertEquals("All Recipes", title(main));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -51,7 +50,7 @@ public class NutritionNutriBulletTest {
     private static void buildAndTrackBerryBlast(Activity main) throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BluetoothScale scale = UI.scaleOn();
-        UI.tap(((RecyclerView) main.findViewById(R.id.rvBrowserItems)).getChildAt(1));
+        UI.tap(UI.text(main.findViewById(R.id.rvBrowserItems), "Berry Blast"));
         UI.tap(UI.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Make It"));
         Activity build = UI.next(main);
         UI.tap(build.findViewById(R.id.ibScaleSelect));

@@ -1,6 +1,7 @@
 // Part of the stand-in for the native core library "core": the form that browses the recipes
-// (BrowserItemsForm): a title bar with back, search and scale buttons over a browser field. A
-// recipe picked in it shows its description as a popup form.
+// (BrowserItemsForm): a title bar with back, search and scale buttons over a browser field, which
+// has no filter list and so lists the packs and collections before all recipes. A recipe picked in
+// it shows its description as a popup form.
 package com.zenvebex.perfectcommon.standin;
 
 import com.zenvebex.perfectcommon.jni.AppContext;
@@ -12,6 +13,7 @@ final class BrowserItemsFormModel extends Forms.FormModel {
     BrowserItemsFormModel(Store store) {
         super("BrowserItemsForm", "Recipes");
         browser = new BrowserModel(BrowserModel.Kind.RECIPES, store);
+        browser.filterList = false;
         titleBar = add(Forms.HEADER, new Forms.FieldModel(Forms.Kind.TITLE_BAR_SEARCH, browser.title()))
                 .set("showSearch", true).set("showScaleSelect", true)
                 .set("searchPlaceholder", "Search recipes")

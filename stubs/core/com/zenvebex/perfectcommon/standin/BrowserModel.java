@@ -2,7 +2,9 @@
 // recipes, or its blender models (tools) or containers. The recipe browser has filters (all
 // recipes, favourites, each category, the recipe packs), sorts (name, newest), a search text and
 // folders (the packs and collections) that open into their recipes, in the main browser under a
-// row that heads the folder and puts its recipes on the shopping list. Its items are BrowserItems
+// row that heads the folder and puts its recipes on the shopping list; a browser shown without its
+// filter list lists the folders before all recipes, and its back goes from another filter to the
+// default one. Its items are BrowserItems
 // and its selection fills a description form (Form) with a launch button that builds the recipe.
 // What the browser shows changes reach the app's screens through the Browser* signals.
 package com.zenvebex.perfectcommon.standin;
@@ -216,6 +218,12 @@ final class BrowserModel {
      */
     boolean headers;
     /**
+     * False for a browser whose screen has no filter list (the form browser): so that the user
+     * reaches the packs and comes back, its default filter lists them too, and its back returns
+     * from another filter to the default one.
+     */
+    boolean filterList = true;
+    /**
      * Told when a folder opens or closes, or a recipe is selected: a form that shows the browser
      * follows it.
      */
@@ -254,8 +262,9 @@ final class BrowserModel {
             } else if (!folders.isEmpty()) {
                 found = recipes("t.id IN (SELECT recipe_id FROM collection_recipe WHERE collection_id=?)",
                         search, String.valueOf(folders.peekLast().entity.id));
-            } else if (filter.id == PACKS) {
+            } else if (filter.id == PACKS || filter.id == ALL && !filterList) {
                 found = store.entities("collection", "t.name LIKE ?", "t.kind DESC, t.name", search);
+                if (filter.id == ALL) found.addAll(recipes(null, search));
             } else if (filter.id == MEAL_PLANS) {
                 items.addAll(MealPlans.activeRows(this));
                 found = store.entities("meal_plan", "t.name LIKE ?", "t.name", search);
@@ -352,10 +361,11 @@ final class BrowserModel {
     }
 
     boolean showBackButton() {
-        return !folders.isEmpty();
+        return !folders.isEmpty() || !filterList && filter != filters.get(0);
     }
 
     void back() {
+        if (folders.isEmpty() && showBackButton()) selectFilter(filters.get(0));
         if (folders.isEmpty()) return;
         folders.removeLast();
         selected = -1;
@@ -385,12 +395,13 @@ final class BrowserModel {
     }
 
     /**
-     * Opens the page a link or a screen request names: a filter by its name, or a pack or
-     * collection by its remote id or name. Returns whether there was one.
+     * Opens the page a link or a screen request names: a filter by its name (an empty name is the
+     * default filter), or a pack or collection by its remote id or name. Returns whether there was
+     * one.
      */
     boolean showPage(String page) {
         for (Filter f : filters) {
-            if (f.name.equalsIgnoreCase(page)) {
+            if (f.name.equalsIgnoreCase(page) || page.isEmpty() && f == filters.get(0)) {
                 selectFilter(f);
                 return true;
             }

@@ -437,13 +437,16 @@ public class MainActivity extends BaseActivity
 				public void onTabReselected( TabLayout.Tab tab ) {
 					TabInfo info = (TabInfo) tab .getTag();
 					// Reselecting "more" reopens its menu; reselecting browse resets the main
-					// browser to its default filter.
+					// browser to its default filter, and the form browser, asked for no page, too.
 					if (!syntheticClick && info != null && info.id == R.id.bb_more) {
 						onMenuItemClick( info );
 					}
 					if (!syntheticClick && info != null && info.id == R.id.bb_browse) {
 						Browser browser = PerfectCommon.coreAppContext.getMainBrowser();
 						browser.filter_select( browser.default_filter() );
+					}
+					if (!syntheticClick && info != null && info.id == R.id.bb_nutribrowse && findFragmentByTabId( info.id ) instanceof BaseFragment) {
+						((BaseFragment) findFragmentByTabId( info.id )).prepareToDisplay( "" );
 					}
 					syntheticClick = false;
 				}
@@ -613,6 +616,8 @@ public class MainActivity extends BaseActivity
 				super.onScreenRequested( st, arg, index );
 				break;
 		}
+		// No argument is left over for a page shown later.
+		pageArg = null;
 	}
 
 	public void startOnboarding() {
@@ -664,6 +669,11 @@ public class MainActivity extends BaseActivity
 		// from doing so.
 		for( TabInfo info : TABS ) {
 			if( info.id == id ) {
+				// The pager calls onPageSelected only for another page, so the page already
+				// showing is handed the request's argument here.
+				if( info.page == vpMain.getCurrentItem() && findFragmentByTabId( id ) instanceof BaseFragment ) {
+					((BaseFragment) findFragmentByTabId( id )).prepareToDisplay( pageArg );
+				}
 				onMenuItemClick( info );
 				break;
 			}
