@@ -95,6 +95,18 @@ public class CabinetTest {
     }
 
     @Test
+    public void ticksInThePantryTabShowInTheBrowserAsSoonAsRecipesIsBack() throws Exception {
+        Activity main = StartApp.start();
+        UI.more(main, "Pantry");
+        UI.tap(row(main, "mango").findViewById(R.id.ivInStock));
+        UI.tap(row(main, "honey").findViewById(R.id.ivInStock));
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+        UI.picture(UI.root(main), "cabinet-tab-browser-match");
+        assertEquals(R.drawable.in_cabinet_some, cabinetMark(main, "Mango Lassi"));
+        assertEquals(R.drawable.in_cabinet_some, cabinetMark(main, "Green Smoothie"));
+    }
+
+    @Test
     public void aCustomIngredientIsAddedAndEditedAndThePickerReturnsItOrNothingOnCancel() throws Exception {
         Activity main = StartApp.start();
         Activity cabinet = UI.screenRequested(main, AppContext.ScreenType.stCabinet, 1);

@@ -336,7 +336,8 @@ final class CoreContext {
     }
 
     /**
-     * PerfectDB.save of a recipe: the browsers that list recipes show it as it is now.
+     * PerfectDB.save of a recipe (null: a change to the cabinet): the browsers that list recipes
+     * show them as they are now.
      */
     void saved(Store.Entity recipe) {
         mainBrowser.reload(reload_behavior_t.NONE);

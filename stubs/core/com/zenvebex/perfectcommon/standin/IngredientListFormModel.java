@@ -95,13 +95,14 @@ final class IngredientListFormModel extends Forms.FormModel {
     }
 
     /**
-     * The tick: the ingredient is on hand, or no longer.
+     * The tick: the ingredient is on hand, or no longer; the browsers' cabinet marks follow.
      */
     private void toggle(Forms.FieldModel row, Store.Entity ingredient) {
         store.db.execSQL("UPDATE ingredient SET in_cabinet=CASE in_cabinet WHEN 't' THEN 'f' ELSE 't' END WHERE id=?",
                 new Object[]{ingredient.id});
         styleFor(row, store.entity("ingredient", ingredient.id));
         row.updated();
+        CoreContext.instance().saved(null);
     }
 
     private void fold(long category) {
