@@ -473,6 +473,14 @@ public class EditorTest {
         UI.tap(UI.text(dialog, "Done"));
         name(editor, "Breakfast Smoothie");
         save(editor);
+        // The browser's filter list offers the new category at once.
+        UI.tap(editor.findViewById(R.id.btnBack));
+        UI.backTo(main);
+        UI.tap(main.findViewById(R.id.tvFilterName));
+        UI.picture(UI.popup().getContentView(), "editor-category-filter");
+        assertTrue(UI.texts(UI.popup().getContentView()).contains("Breakfast"));
+        UI.popup().dismiss();
+        editor = editFromBuild(build(main, "Breakfast Smoothie"), "Edit");
 
         tool(editor, "Categories");
         dialog = editorDialog(editor);

@@ -229,9 +229,7 @@ final class BrowserModel {
             filters.add(new Filter(CATEGORY, "All Recipes", "All", ALL));
             Store.Entity favorite = store.systemTag("favorite");
             filters.add(new Filter(RECIPE_TAG, favorite.get("name"), favorite.get("name"), (int) favorite.id));
-            for (Store.Entity tag : store.entities("tag", "t.system=''", "t.name")) {
-                filters.add(new Filter(CATEGORY, tag.get("name"), tag.get("name"), (int) tag.id));
-            }
+            categories();
             filters.add(new Filter(CATEGORY, "Recipe Packs", "Packs", PACKS));
             sorts.add(new Filter(SORT, "Name", "A-Z", BY_NAME));
             sorts.add(new Filter(SORT, "Newest", "Newest", NEWEST));
@@ -239,6 +237,23 @@ final class BrowserModel {
             sort = sorts.get(0);
             filter.selected = true;
             sort.selected = true;
+        }
+    }
+
+    /**
+     * The filters of the store's categories by name, after All Recipes and the favourites, in
+     * place of those before; the one selected stays selected.
+     */
+    void categories() {
+        filters.removeIf(f -> f.type == CATEGORY && f.id > 0);
+        int at = 2;
+        for (Store.Entity tag : store.entities("tag", "t.system=''", "t.name")) {
+            Filter f = new Filter(CATEGORY, tag.get("name"), tag.get("name"), (int) tag.id);
+            filters.add(at++, f);
+            if (filter != null && filter.type == CATEGORY && filter.id == f.id) {
+                filter = f;
+                f.selected = true;
+            }
         }
     }
 
@@ -304,9 +319,11 @@ final class BrowserModel {
     }
 
     /**
-     * Reads the store again and tells the screens to show the items anew.
+     * Reads the store again (the items, and a recipe browser's categories) and tells the screens
+     * to show the items anew.
      */
     void reload(reload_behavior_t behavior) {
+        if (kind == Kind.RECIPES) categories();
         items = null;
         if (selected >= items().size()) selected = -1;
         Signals.emit(this, "BrowserRefreshAll", behavior);

@@ -51,7 +51,8 @@ final class Categories {
     }
 
     /**
-     * PerfectDB.save of a category: a new one is stored, a stored one takes its new name.
+     * PerfectDB.save of a category: a new one is stored, a stored one takes its new name; the
+     * browsers' filters show it.
      */
     static void save(Store store, Store.Entity tag) {
         ContentValues row = new ContentValues();
@@ -63,11 +64,12 @@ final class Categories {
         } else {
             store.db.update("tag", row, "id=?", new String[]{String.valueOf(tag.id)});
         }
+        CoreContext.instance().saved(null);
     }
 
     /**
      * PerfectDB.remove_tag_from_all_recipes, then PerfectDB.destroy: a category of the user's
-     * goes; the product's stay.
+     * goes, from the browsers' filters too; the product's stay.
      */
     static void removeFromAllRecipes(Store store, Store.Entity tag) {
         if (user(tag)) store.db.execSQL("DELETE FROM recipe_tag WHERE tag_id=?", new Object[]{tag.id});
@@ -75,6 +77,7 @@ final class Categories {
 
     static void destroy(Store store, Store.Entity tag) {
         if (user(tag)) store.db.execSQL("DELETE FROM tag WHERE id=?", new Object[]{tag.id});
+        CoreContext.instance().saved(null);
     }
 
     static boolean user(Store.Entity tag) {

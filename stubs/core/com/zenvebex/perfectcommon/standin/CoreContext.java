@@ -336,8 +336,8 @@ final class CoreContext {
     }
 
     /**
-     * PerfectDB.save of a recipe (null: a change to the cabinet): the browsers that list recipes
-     * show them as they are now.
+     * PerfectDB.save of a recipe (null: of a category, or a change to the cabinet): the browsers
+     * that list recipes show them as they are now.
      */
     void saved(Store.Entity recipe) {
         mainBrowser.reload(reload_behavior_t.NONE);
