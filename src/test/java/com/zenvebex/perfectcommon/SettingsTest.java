@@ -41,6 +41,13 @@ public class SettingsTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
         UI.picture(UI.root(main), "settings-us-units");
+
+        // Back to metric units, the selected recipe's description follows without a new tap.
+        UI.tap(UI.text(UI.root(main), "Profile"));
+        UI.tap(UI.text(UI.root(main), "Settings"));
+        UI.tap(main.findViewById(R.id.rbUseMetric));
+        UI.tap(UI.text(UI.root(main), "Recipes"));
+        assertTrue(UI.texts(UI.root(main)).contains("240 g banana"));
     }
 
     @Test

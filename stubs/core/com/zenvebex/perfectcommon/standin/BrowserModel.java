@@ -320,13 +320,15 @@ final class BrowserModel {
 
     /**
      * Reads the store again (the items, and a recipe browser's categories) and tells the screens
-     * to show the items anew.
+     * to show the items anew, and the selected one's description (in the user's units as they
+     * are now).
      */
     void reload(reload_behavior_t behavior) {
         if (kind == Kind.RECIPES) categories();
         items = null;
         if (selected >= items().size()) selected = -1;
         Signals.emit(this, "BrowserRefreshAll", behavior);
+        if (selected >= 0) Signals.emit(this, "BrowserItemSelected", selected, false);
     }
 
     void search(String text) {
