@@ -403,5 +403,12 @@ public class DevicesTest {
         UI.tap(rename.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(Arrays.asList("Kitchen", "Touch and hold to rename"), UI.texts(selector.findViewById(R.id.lvScales)));
         assertEquals("Kitchen", BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C4:7F:51:00:12:34").getName());
+
+        // An empty name gives the scale back its own, and its row shows it.
+        longPressRow(selector, "Kitchen");
+        rename = ShadowAlertDialog.getLatestAlertDialog();
+        UI.find(rename.getWindow().getDecorView(), EditText.class).setText("");
+        UI.tap(rename.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("Scale 1234", UI.texts(selector.findViewById(R.id.lvScales), R.id.tvName).get(0));
     }
 }

@@ -37,7 +37,7 @@ final class Devices extends DeviceManager {
     /**
      * The Bluetooth scale's service and characteristics: its readings (notified: the weight in
      * tenths of a gram as a 32-bit little-endian number, then a flags byte whose bit 0 says the
-     * weight is steady) and its name (UTF-8, written to rename it).
+     * weight is steady) and its name (UTF-8, written to rename it and read to learn it).
      */
     static final UUID SERVICE = UUID.fromString("a7c40100-5f6e-4b1a-9d3c-2e8f10a0b000"),
             WEIGHT = UUID.fromString("a7c40101-5f6e-4b1a-9d3c-2e8f10a0b000"),
@@ -208,6 +208,7 @@ final class Devices extends DeviceManager {
 
     @Override
     void reading(UUID characteristic, byte[] value) {
+        if (characteristic.equals(NAME)) named(true, new String(value, StandardCharsets.UTF_8));
         if (!characteristic.equals(WEIGHT)) return;
         ByteBuffer b = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
         reading(bluetoothScale, b.getInt() / 10f, (b.get() & 1) != 0);
@@ -323,9 +324,9 @@ final class Devices extends DeviceManager {
     }
 
     /**
-     * Writes the new name to the connected Bluetooth scale (an empty one gives it back its own);
-     * a name longer than the scale keeps is refused. Either way the answer comes later
-     * (ScaleNameChanged).
+     * Writes the new name to the connected Bluetooth scale (an empty one gives it back its own,
+     * which the core then reads from it); a name longer than the scale keeps is refused. Either
+     * way the answer comes later (ScaleNameChanged).
      */
     void setCustomName(String name) {
         byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
@@ -340,9 +341,17 @@ final class Devices extends DeviceManager {
     @Override
     void written(UUID characteristic, boolean ok) {
         if (!characteristic.equals(NAME)) return;
+        if (ok && newName.isEmpty()) ble.read(current, SERVICE, NAME);
+        else named(ok, newName);
+    }
+
+    /**
+     * The rename is over: if ok, the scale's name is name.
+     */
+    private void named(boolean ok, String name) {
         if (ok) {
-            deviceName = newName;
-            bluetoothScale.name = newName;
+            deviceName = name;
+            bluetoothScale.name = name;
             changed();
         }
         Signals.emit(this, "ScaleNameChanged", ok);

@@ -2,8 +2,8 @@
 // that offers the scale's service. It notifies its readings (the weight in tenths of a gram as a
 // 32-bit little-endian number, then a flags byte whose bit 0 says the weight is steady, then a
 // byte of the buttons pressed since the last reading, a bit each) and keeps the name the app
-// writes to it (UTF-8, at most 16 bytes; empty gives it its own name back). Settings of the
-// stand-in: place sets what lies on it, press presses its buttons.
+// writes to it (UTF-8, at most 16 bytes; empty gives it its own name back), which a read of its
+// name answers. Settings of the stand-in: place sets what lies on it, press presses its buttons.
 package com.zenvebex.perfectcommon.devices;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +28,7 @@ public final class BluetoothScale extends BluetoothPeer {
     public static final int ON = 1, OFF = 2, LEFT = 4, RIGHT = 8;
 
     private final String ownName;
+    private final BluetoothGattCharacteristic nameCharacteristic;
     private float grams;
 
     public BluetoothScale(String address, String name) {
@@ -35,7 +36,7 @@ public final class BluetoothScale extends BluetoothPeer {
         ownName = name;
         BluetoothGattService s = primary(SERVICE);
         characteristic(s, WEIGHT, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, reading());
-        characteristic(s, NAME, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE,
+        nameCharacteristic = characteristic(s, NAME, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE,
                 name.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -68,6 +69,7 @@ public final class BluetoothScale extends BluetoothPeer {
         if (!uuid.equals(NAME) || value.length > NAME_BYTES) return false;
         String name = value.length == 0 ? ownName : new String(value, StandardCharsets.UTF_8);
         shadowOf(device).setName(name);
+        nameCharacteristic.setValue(name.getBytes(StandardCharsets.UTF_8));
         return true;
     }
 
