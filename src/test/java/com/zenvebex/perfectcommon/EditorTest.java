@@ -42,7 +42,6 @@ import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -563,14 +562,18 @@ public class EditorTest {
     }
 
     @Test
-    public void aRecipeWithAStepThatLacksItsIngredientIsNotSavedAndLeavingUnsavedAsks() throws Exception {
+    public void aRecipeWithAStepThatLacksItsIngredientIsSavedWithItsErrorShownAndLeavingUnsavedAsks() throws Exception {
         Activity main = StartApp.start();
         Activity editor = fromTemplate(main, "Smoothie");
         dragTile(editor, "Ingredient", point(step(editor, "Blender jar"), 0.25f));
+        UI.tap(step(editor, "Blend"));
         name(editor, "Unfinished Smoothie");
-        UI.tap(UI.text(UI.root(editor), "Save"));
-        assertEquals("New Ingredient: choose the ingredient of this step.", ShadowToast.getTextOfLatestToast());
+        // The save goes through; the message tells the error and its step is selected.
+        assertEquals("Saved, but with an error: New Ingredient: choose the ingredient of this step.", save(editor));
+        assertTrue(step(editor, "New Ingredient").isSelected());
+        UI.picture(UI.root(editor), "editor-saved-with-error");
 
+        name(editor, "Unfinished Smoothie 2");
         UI.tap(editor.findViewById(R.id.btnBack));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         UI.tap(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
@@ -582,7 +585,8 @@ public class EditorTest {
         assertTrue(editor.isFinishing());
         UI.backTo(main);
         UI.tap(UI.text(UI.root(main), "Recipes"));
-        assertTrue(!StartApp.recipes(main).contains("Unfinished Smoothie"));
+        assertTrue(StartApp.recipes(main).contains("Unfinished Smoothie"));
+        assertTrue(!StartApp.recipes(main).contains("Unfinished Smoothie 2"));
     }
 
     @Test

@@ -4,9 +4,9 @@
 // loaded from the store, or made from a template (AppContext.getRecipeFromTemplate). Rendering
 // (validate_and_render) checks the recipe, keeps its first error and writes it as a draft: a
 // hidden row of the store (remote id "draft", deleted), which the recipe card and the saved state
-// read like any recipe. Saving writes a draft that has no error as the user's own recipe (an
-// empty remote id), over the recipe it was edited from or as a new one; a draft with an error is
-// not saved, and the core's popup tells the error.
+// read like any recipe. Saving writes the draft as the user's own recipe (an empty remote id),
+// over the recipe it was edited from or as a new one, with its error if it has one; a draft
+// without a name, or with a name another recipe has, is not saved, and the core's popup tells why.
 package com.zenvebex.perfectcommon.standin;
 
 import android.content.ContentValues;
@@ -50,9 +50,9 @@ final class Editor {
     static final double MAX_SCALE_GRAMS = 5000;
 
     /**
-     * Which editor rendered each draft, to tell whether it is valid.
+     * Whether each draft rendered, or the recipe saved from it with an error, had no error.
      */
-    private static final Map<Store.Entity, Editor> drafts = new IdentityHashMap<>();
+    private static final Map<Store.Entity, Boolean> drafts = new IdentityHashMap<>();
     /**
      * The recipes read back from text (core.parse_recipe), each with the id the app gave it
      * (ID.id): the stored recipe it was edited from, or 0 for one never saved.
@@ -558,13 +558,7 @@ final class Editor {
     void validate(long options) {
         firstError = "";
         firstErrorItem = null;
-        String trimmed = name.trim();
-        if (trimmed.isEmpty()) {
-            if ((options & ALLOW_BLANK_NAME) == 0) error("The recipe needs a name.", null);
-        } else if ((options & ALLOW_DUPLICATE_NAME) == 0 && store.value("SELECT 1 FROM recipe WHERE name=? AND deleted='f' AND id!=?",
-                trimmed, String.valueOf(base == null ? 0 : base.id)) != null) {
-            error("There is already a recipe named " + trimmed + ".", null);
-        }
+        error(nameError(options), null);
         for (EditStep s : all()) {
             if (s.ingredient() && s.unchosen()) {
                 if ((options & ALLOW_NEW_INGREDIENTS) == 0) error(s.text() + ": choose the ingredient of this step.", s);
@@ -575,6 +569,20 @@ final class Editor {
             }
         }
         if (all().isEmpty()) error("Add a step to the recipe.", null);
+    }
+
+    /**
+     * What keeps the recipe from being saved at all, unless the options allow it: no name, or a
+     * name another recipe has; "" for nothing.
+     */
+    private String nameError(long options) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) return (options & ALLOW_BLANK_NAME) == 0 ? "The recipe needs a name." : "";
+        if ((options & ALLOW_DUPLICATE_NAME) == 0 && store.value("SELECT 1 FROM recipe WHERE name=? AND deleted='f' AND id!=?",
+                trimmed, String.valueOf(base == null ? 0 : base.id)) != null) {
+            return "There is already a recipe named " + trimmed + ".";
+        }
+        return "";
     }
 
     private void error(String message, EditStep step) {
@@ -614,7 +622,7 @@ final class Editor {
         for (Store.Entity tag : tags) {
             tag(store, draft.id, tag.id);
         }
-        drafts.put(draft, this);
+        drafts.put(draft, draftValid);
         return draft;
     }
 
@@ -666,25 +674,27 @@ final class Editor {
     }
 
     /**
-     * Recipe.valid: a draft with an error is not; any other recipe is.
+     * Recipe.valid: a draft with an error, or the recipe saved from it, is not; any other recipe
+     * is.
      */
     static boolean valid(Store.Entity recipe) {
-        Editor editor = drafts.get(recipe);
-        return editor == null || editor.draft != recipe || editor.draftValid;
+        return drafts.getOrDefault(recipe, true);
     }
 
     /**
      * EditRecipe.save: the draft rendered last becomes the user's own recipe, over the stored
-     * one it was edited from or as a new one, and the browsers show it. A draft with an error is
-     * not saved; the core's popup tells why.
+     * one it was edited from or as a new one, and the browsers show it; a draft with an error is
+     * saved with it. A draft without a name, or with a name another recipe has, is not saved;
+     * the core's popup tells why.
      */
     boolean save(Store.Entity recipe) {
         if (recipe == null || recipe != draft) return false;
-        if (!draftValid) {
-            core.popup(firstError);
+        String refused = nameError(0);
+        if (!refused.isEmpty()) {
+            core.popup(refused);
             return false;
         }
-        drafts.remove(recipe);
+        if (draftValid) drafts.remove(recipe);
         draft = null;
         if (base == null) {
             store.db.execSQL("UPDATE recipe SET remote_id='', deleted='f' WHERE id=?", new Object[]{recipe.id});
