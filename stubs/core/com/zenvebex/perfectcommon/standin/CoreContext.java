@@ -61,11 +61,6 @@ final class CoreContext {
      */
     final Sync syncer = new Sync(this);
     /**
-     * BLEManager.BLEState's swigValue, as the app's BLE manager told it at the start;
-     * BLEStatePoweredOn is 5.
-     */
-    int bleState;
-    /**
      * Whether the user was shown the server's API status in this run of the app.
      */
     boolean notifiedOfAPIStatus;
@@ -143,14 +138,6 @@ final class CoreContext {
     }
 
     /**
-     * After the user is loaded: asks the app's BLE manager, through its director, for the
-     * Bluetooth state.
-     */
-    void postInit() {
-        if (ble != null) bleState = ble.state();
-    }
-
-    /**
      * AppContext.processPackets: what the wired scale sent, and the user's changes for the
      * account and sync server.
      */
@@ -221,10 +208,6 @@ final class CoreContext {
     void suppressOnboardingForever(boolean suppress) {
         prefs.set("mSuppressOnboarding", suppress);
         prefs.save();
-    }
-
-    boolean bluetoothPoweredOn() {
-        return bleState == 5;
     }
 
     /**

@@ -179,14 +179,10 @@ public class ShadowCoreJNI {
         ;
     }
 
+    // Everything is set up at init: nothing is left for after the user is loaded
     @Implementation
     public static void AppContext_postInit(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        core(jarg1).postInit();
-    }
-
-    @Implementation
-    public static boolean AppContext_bluetoothPoweredOn(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
-        return core(jarg1).bluetoothPoweredOn();
+        ;
     }
 
     @Implementation
@@ -1871,11 +1867,6 @@ public class ShadowCoreJNI {
     }
 
     @Implementation
-    public static void AppContext_loadExternalUrl(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_, String jarg2) {
-        core(jarg1).loadExternalUrl(jarg2);
-    }
-
-    @Implementation
     public static boolean AppContext_haveNotifiedUserOfAPIStatus__SWIG_0(long jarg1, com.zenvebex.perfectcommon.jni.AppContext jarg1_) {
         return core(jarg1).notifiedOfAPIStatus;
     }
@@ -1917,9 +1908,11 @@ public class ShadowCoreJNI {
         Handles.<BleDirector>get(jarg1).reset();
     }
 
+    // The device managers hear of the Bluetooth state through their service delegates
+    // (stateChanged): the core keeps nothing of it here
     @Implementation
     public static void BLEManager_onBLEStateSignal(long jarg1, com.zenvebex.perfectcommon.jni.BLEManager jarg1_, int jarg2) {
-        core().bleState = jarg2;
+        ;
     }
 
     @Implementation
@@ -3057,11 +3050,6 @@ public class ShadowCoreJNI {
 
     @Implementation
     public static float ActiveStep_currentCountdownSeconds(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
-        return Handles.<BuildItem>get(jarg1).timer.currentSeconds();
-    }
-
-    @Implementation
-    public static float ActiveStep_currentCountdownSecondsNoPoll(long jarg1, com.zenvebex.perfectcommon.jni.ActiveStep jarg1_) {
         return Handles.<BuildItem>get(jarg1).timer.currentSeconds();
     }
 
