@@ -437,7 +437,7 @@ public class MainActivity extends BaseActivity
 				public void onTabReselected( TabLayout.Tab tab ) {
 					TabInfo info = (TabInfo) tab .getTag();
 					// Reselecting "more" reopens its menu; reselecting browse resets the main
-					// browser to its default filter, and the form browser, asked for no page, too.
+					// browser to its default filter.
 					if (!syntheticClick && info != null && info.id == R.id.bb_more) {
 						onMenuItemClick( info );
 					}
@@ -445,6 +445,7 @@ public class MainActivity extends BaseActivity
 						Browser browser = PerfectCommon.coreAppContext.getMainBrowser();
 						browser.filter_select( browser.default_filter() );
 					}
+					// The form browser, asked for no page, goes to its default filter too.
 					if (!syntheticClick && info != null && info.id == R.id.bb_nutribrowse && findFragmentByTabId( info.id ) instanceof BaseFragment) {
 						((BaseFragment) findFragmentByTabId( info.id )).prepareToDisplay( "" );
 					}
