@@ -587,6 +587,12 @@ public class EditorTest {
         UI.tap(UI.text(UI.root(main), "Recipes"));
         assertTrue(StartApp.recipes(main).contains("Unfinished Smoothie"));
         assertTrue(!StartApp.recipes(main).contains("Unfinished Smoothie 2"));
+
+        // Made, the step shows by its text, and Next steps past it to the end.
+        Activity build = build(main, "Unfinished Smoothie");
+        assertTrue(UI.texts(build.findViewById(R.id.llRecipe)).contains("New Ingredient"));
+        for (int i = 0; i < 4; i++) UI.tap(UI.text(UI.root(build), "Next"));
+        assertTrue(UI.texts(build.findViewById(R.id.llRecipe)).contains("Enjoy your Unfinished Smoothie!"));
     }
 
     @Test

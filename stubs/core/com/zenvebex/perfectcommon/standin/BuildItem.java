@@ -129,10 +129,12 @@ final class BuildItem extends Visual {
     }
 
     /**
-     * The step's text: what to place, pour or do.
+     * The step's text: what to place, pour or do; a thing not chosen (a recipe saved with its
+     * error) shows its name alone, as in the editor.
      */
     String text() {
         if (timer.text() != null) return timer.text();
+        if (node.item.id == 0) return capitalized(node.item.get("name"));
         if (container()) return "Place the " + node.item.get("name") + " on the scale";
         if (node.contents()) return Units.number(node.amount) + " " + node.unit.get("abbreviation") + " of the " + node.item.get("name");
         if (ingredient()) return amountText() + " " + node.item.get("name");
@@ -146,6 +148,7 @@ final class BuildItem extends Visual {
      * The ingredient's amount at the build's size, in the units of the user's region.
      */
     String amountText() {
+        if (node.unit == null) return Units.number(node.amount * build.scale());
         return Units.text(build.store, node.amount * build.scale(), node.unit.id, Units.region(build.core.prefs));
     }
 

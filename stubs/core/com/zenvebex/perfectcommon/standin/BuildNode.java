@@ -61,7 +61,7 @@ final class BuildNode {
         List<BuildNode> nodes = new ArrayList<>();
         BuildNode placed = null;
         int containers = 0;
-        try (Cursor c = store.db.rawQuery("SELECT rowid, ingredient_id, amount, unit_id, container_id, action_id, note"
+        try (Cursor c = store.db.rawQuery("SELECT rowid, ingredient_id, amount, unit_id, container_id, action_id, note, unchosen"
                 + " FROM recipe_node WHERE recipe_id=? ORDER BY seq", new String[]{String.valueOf(recipeId)})) {
             while (c.moveToNext()) {
                 Store.Entity id = new Store.Entity("recipe_node", c.getLong(0), new HashMap<>());
@@ -70,7 +70,7 @@ final class BuildNode {
                 Store.Entity action = reference(store, "action", c, 5);
                 BuildNode node;
                 if (!c.isNull(1)) {
-                    node = new BuildNode(id, INGREDIENT, store.entity("ingredient", c.getLong(1)), c.getDouble(2),
+                    node = new BuildNode(id, INGREDIENT, reference(store, "ingredient", c, 1), c.getDouble(2),
                             store.entity("unit", c.getLong(3)), note);
                 } else if (action != null) {
                     node = new BuildNode(id, ACTION, action, 0, null, note);
@@ -115,9 +115,13 @@ final class BuildNode {
         containerIndex = index;
     }
 
+    /**
+     * The thing of the store that the row's column names (null for none); one not chosen when
+     * the recipe was saved with its error (0) is the editor's thing not chosen, by its name.
+     */
     private static Store.Entity reference(Store store, String table, Cursor c, int column) {
         if (c.isNull(column) || c.getString(column).isEmpty()) return null;
-        return store.entity(table, c.getLong(column));
+        return c.getLong(column) == 0 ? Editor.unstored(table, c.getString(7)) : store.entity(table, c.getLong(column));
     }
 
     /**
@@ -153,7 +157,7 @@ final class BuildNode {
      * weighs nothing by itself (parts, percents) and for nodes without an amount.
      */
     double grams(double scale) {
-        if (type != INGREDIENT) return 0;
+        if (type != INGREDIENT || unit == null) return 0;
         String kind = unit.get("kind");
         double perUnit = unit.number("grams") * (kind.equals("volume") ? item.number("grams_per_ml")
                 : kind.equals("mass") ? 1 : 0);

@@ -670,6 +670,7 @@ final class Editor {
             row.put("action_id", s.node.item == null ? 0 : s.node.item.id);
             if (s.container != null && s.container.item != null) row.put("container_id", s.container.item.id);
         }
+        if (s.unchosen()) row.put("unchosen", s.text());
         return row;
     }
 

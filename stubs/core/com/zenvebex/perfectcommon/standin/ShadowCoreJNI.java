@@ -3801,6 +3801,14 @@ public class ShadowCoreJNI {
         return Handles.of(Editor.unstored("action", jarg1));
     }
 
+    /**
+     * Container(yaml_str): the editor's toolbox gives only a name ("new_container").
+     */
+    @Implementation
+    public static long new_Container__SWIG_3(String jarg1) {
+        return Handles.of(Editor.unstored("container", jarg1));
+    }
+
     @Implementation
     public static long Action_new_container_action__SWIG_0(boolean jarg1) {
         return Handles.of(core().db.entities("action", "t.name=?", null, EditStep.PLACE_CONTAINER).get(0));

@@ -131,6 +131,9 @@ final class Store {
             // diameter) and length in centimeters.
             "ALTER TABLE unit ADD COLUMN centimeters REAL DEFAULT 0",
             "CREATE TABLE container_pan (container_id INTEGER PRIMARY KEY, shape TEXT, width_cm REAL, length_cm REAL)",
+            // A step saved with its ingredient, action or container not chosen (id 0): the name
+            // it shows.
+            "ALTER TABLE recipe_node ADD COLUMN unchosen TEXT DEFAULT ''",
     };
 
     /**
