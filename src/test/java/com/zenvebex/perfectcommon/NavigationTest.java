@@ -62,6 +62,11 @@ public class NavigationTest {
         UI.more(main, "Help");
         deliver(link("perfectblend://view/help/how-to/blend"));
         assertTrue(HelpTest.page(HelpTest.help(main)).contains("<h1>blend</h1>"));
+
+        // Opened anew with a link to a page of a screen the pager has not made yet, the app shows it.
+        StartApp.main.pause().stop().destroy();
+        main = StartApp.start(link("perfectblend://view/help/how-to/blend").setClass(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        assertTrue(HelpTest.page(HelpTest.help(main)).contains("<h1>blend</h1>"));
     }
 
     @Test

@@ -194,6 +194,8 @@ public class MainActivity extends BaseActivity
 	private ProfileFragment profileFragment;
 	private AccountFragment mAccountFragment;
 	private String pageArg;
+	// The argument of a requested page that the pager had not made yet, which it takes as it is made.
+	private String waitingArg;
 	private String[] fragmentTags;
 	private boolean chickenmode = false;
 	private View moreRecipesTab;
@@ -287,6 +289,16 @@ public class MainActivity extends BaseActivity
 				// getItem.
 				fragmentTags[position] = f.getTag();
 				return f;
+			}
+
+			@Override
+			public void finishUpdate( ViewGroup container ) {
+				super.finishUpdate( container );
+				Fragment f = getFragmentManager().findFragmentByTag( fragmentTags[vpMain.getCurrentItem()] );
+				if (waitingArg != null && f instanceof BaseFragment) {
+					((BaseFragment) f).prepareToDisplay( waitingArg );
+				}
+				waitingArg = null;
 			}
 
 			@Override
@@ -390,6 +402,8 @@ public class MainActivity extends BaseActivity
 					if (f instanceof BaseFragment) {
 						((BaseFragment) f).prepareToDisplay( pageArg );
 					}
+					// A page not made yet takes it as the pager makes it.
+					waitingArg = f == null ? pageArg : null;
 					pageArg = null;
 
 					int finalPos = tabLayout.getTabCount() - 1;
@@ -671,9 +685,11 @@ public class MainActivity extends BaseActivity
 		for( TabInfo info : TABS ) {
 			if( info.id == id ) {
 				// The pager calls onPageSelected only for another page, so the page already
-				// showing is handed the request's argument here.
+				// showing is handed the request's argument here, or as the pager makes it.
 				if( info.page == vpMain.getCurrentItem() && findFragmentByTabId( id ) instanceof BaseFragment ) {
 					((BaseFragment) findFragmentByTabId( id )).prepareToDisplay( pageArg );
+				} else if( info.page == vpMain.getCurrentItem() ) {
+					waitingArg = pageArg;
 				}
 				onMenuItemClick( info );
 				break;
