@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.zenvebex.perfectcommon.jni.FilterItem;
 import com.zenvebex.perfectcommon.standin.ShadowCoreJNI;
 
 import org.junit.Before;
@@ -36,22 +34,6 @@ public class BuildBakeTest {
         ShadowCoreJNI.setProduct("bake");
     }
 
-    /**
-     * Opens the Roasted Tomato Soup from the browser's Oven and Microwave category and taps its
-     * Make It; returns the build screen.
-     */
-    private static Activity soup(Activity main) throws Exception {
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Oven and Microwave")) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
-        UI.tap(UI.text(UI.root(main), "Roasted Tomato Soup"));
-        UI.tap(UI.text(UI.root(main), "Make It"));
-        return UI.next(main);
-    }
-
     private static List<String> shown(Activity build) {
         return UI.texts(build.findViewById(R.id.llRecipe));
     }
@@ -62,7 +44,7 @@ public class BuildBakeTest {
 
     @Test
     public void thePansShapeAndSizeSetTheServingsAndEveryAmount() throws Exception {
-        Activity build = soup(StartApp.start());
+        Activity build = TimerTest.build(StartApp.start(), "Roasted Tomato Soup");
         assertTrue(shown(build).contains("800 g tomatoes"));
         assertEquals("9.0 × 13.0 inches", ((TextView) build.findViewById(R.id.tvPanSize)).getText().toString());
         UI.tap(build.findViewById(R.id.btnServings));

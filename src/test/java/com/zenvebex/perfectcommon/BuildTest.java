@@ -15,12 +15,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.devices.BluetoothScale;
-import com.zenvebex.perfectcommon.jni.FilterItem;
 import com.zenvebex.perfectcommon.view.NotificationView;
 import com.zenvebex.perfectcommon.view.RecipeStepView;
 
@@ -272,12 +270,7 @@ public class BuildTest {
      * Shows the browser's recipes of the filter named name.
      */
     private static List<String> filtered(Activity main, String name) {
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals(name)) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
+        UI.filter(main, name);
         return UI.texts(main.findViewById(R.id.gridItems), R.id.tvName);
     }
 

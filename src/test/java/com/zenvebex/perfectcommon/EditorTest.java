@@ -19,7 +19,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.devices.BluetoothScale;
-import com.zenvebex.perfectcommon.jni.FilterItem;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -685,12 +684,7 @@ public class EditorTest {
     @Test
     public void aMealPlansPickedPhotoIsCroppedAndShownInItsHeader() throws Exception {
         Activity main = StartApp.start();
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Meal Plans")) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
+        UI.filter(main, "Meal Plans");
         UI.tap(UI.text(UI.root(main), "Smoothie Starter"));
         UI.tap(UI.text(UI.root(main), "Edit Plan"));
         Activity plan = UI.next(main);

@@ -13,12 +13,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.BuildActivity;
-import com.zenvebex.perfectcommon.jni.FilterItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +47,7 @@ public class MealPlanTest {
      * Shows the browser's meal plans and opens the plan's description.
      */
     private static void openPlan(Activity main, String plan) {
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Meal Plans")) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
+        UI.filter(main, "Meal Plans");
         UI.tap(UI.text(UI.root(main), plan));
     }
 

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import com.zenvebex.perfectcommon.jni.AppContext;
-import com.zenvebex.perfectcommon.jni.FilterItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +43,7 @@ public class ShoppingListTest {
      * heads it; returns the screen that puts its recipes on the list.
      */
     private static Activity shopForPack(Activity main, String pack) throws ClassNotFoundException {
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Recipe Packs")) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
+        UI.filter(main, "Recipe Packs");
         UI.tap(UI.text(UI.root(main), pack));
         UI.tap(main.findViewById(R.id.ibShopFor));
         return UI.next(main);

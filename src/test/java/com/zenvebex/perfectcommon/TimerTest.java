@@ -16,12 +16,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.zenvebex.perfectcommon.activity.SplashActivity;
-import com.zenvebex.perfectcommon.jni.FilterItem;
 import com.zenvebex.perfectcommon.receiver.TimerAlarm;
 
 import org.junit.Test;
@@ -65,13 +63,8 @@ public class TimerTest {
      * Opens the recipe named name from the browser's Oven and Microwave category and taps its
      * Make It; returns the build screen.
      */
-    private static Activity build(Activity main, String name) throws Exception {
-        UI.tap(main.findViewById(R.id.tvFilterName));
-        ListView filters = UI.popup().getContentView().findViewById(R.id.lvFilterList);
-        for (int i = 0; i < filters.getCount(); i++) {
-            if (((FilterItem) filters.getItemAtPosition(i)).name().equals("Oven and Microwave")) filters.performItemClick(null, i, i);
-        }
-        UI.idle();
+    static Activity build(Activity main, String name) throws Exception {
+        UI.filter(main, "Oven and Microwave");
         UI.tap(UI.text(UI.root(main), name));
         UI.tap(UI.text(UI.root(main), "Make It"));
         return UI.next(main);

@@ -20,6 +20,7 @@ import com.zenvebex.perfectcommon.activity.BaseActivity;
 import com.zenvebex.perfectcommon.activity.SplashActivity;
 import com.zenvebex.perfectcommon.devices.BluetoothScale;
 import com.zenvebex.perfectcommon.jni.AppContext;
+import com.zenvebex.perfectcommon.jni.FilterItem;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -173,6 +174,18 @@ final class UI {
     static <T extends View> T find(View v, Class<T> type) {
         List<T> found = all(v, type);
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * Taps the browser's filter caption and picks the filter named name from its list.
+     */
+    static void filter(Activity main, String name) {
+        tap(main.findViewById(R.id.tvFilterName));
+        ListView filters = popup().getContentView().findViewById(R.id.lvFilterList);
+        for (int i = 0; i < filters.getCount(); i++) {
+            if (((FilterItem) filters.getItemAtPosition(i)).name().equals(name)) filters.performItemClick(null, i, i);
+        }
+        idle();
     }
 
     static PopupWindow popup() {
