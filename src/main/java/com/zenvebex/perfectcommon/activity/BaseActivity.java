@@ -335,6 +335,10 @@ public class BaseActivity extends Activity {
 				.setMessage(sMessage)
 				.setPositiveButton(sYesText, listener)
 				.setNegativeButton(sNoText, listener)
+				.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) { response.call(false); }
+				})
 				.show();
 	}
 
@@ -347,6 +351,9 @@ public class BaseActivity extends Activity {
 				.setNeutralButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 					@Override public void onClick(DialogInterface di, int button) { done.call(); }
 				})
+				.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override public void onCancel(DialogInterface di) { done.call(); }
+				})
 				.show();
 	}
 
@@ -354,7 +361,13 @@ public class BaseActivity extends Activity {
 	@SuppressWarnings("unused")
 	protected void onMicPermissionRequested(FunctorBoolean response) {
 		micRequestCallback = response;
-		checkRecordPermission(this);
+		if (checkRecordPermission(this)) answerMicRequest(true);
+	}
+
+	private void answerMicRequest(boolean granted) {
+		FunctorBoolean callback = micRequestCallback;
+		micRequestCallback = null;
+		if (callback != null) callback.call(granted);
 	}
 
 	@SuppressWarnings("unused")
@@ -585,7 +598,16 @@ public class BaseActivity extends Activity {
 										MY_PERMISSIONS_REQUEST_RECORD);
 							}
 						})
-						.setNegativeButton("Cancel", null)
+						.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								answerMicRequest(false);
+							}
+						})
+						.setOnCancelListener(new DialogInterface.OnCancelListener() {
+							public void onCancel(DialogInterface dialog) {
+								answerMicRequest(false);
+							}
+						})
 						.create()
 						.show();
 			} else {
