@@ -115,7 +115,9 @@ public class BuildActivity extends BaseActivity {
             } else {
                 Log.i(LOG_TAG, "Failed to track nutrition");
             }
-            // The summary is built from the returned intent whether or not tracking succeeded.
+            // The summary is built from the returned intent whether or not tracking succeeded,
+            // as long as the intent carries extras.
+            if (intent == null || intent.getExtras() == null) return;
             String nutritionInfoString = intent.getExtras().getString("nutritionInfo");
             NutritionInfo nutritionInfo = new NutritionInfo();
             nutritionInfo.from_yaml(nutritionInfoString, PerfectCommon.getDB());
