@@ -89,7 +89,7 @@ public class BarFieldHolder extends FieldHolder implements View.OnClickListener 
 		
 		//Remove any extra buttons
 		while(mToolBarField.fieldCount() < llToolbar.getChildCount()) {
-			llToolbar.removeViewAt(0);
+			llToolbar.removeViewAt(llToolbar.getChildCount() - 1);
 		}
 		
 		LayoutInflater inflater = LayoutInflater.from(mContext);
@@ -136,7 +136,7 @@ public class BarFieldHolder extends FieldHolder implements View.OnClickListener 
 
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		while(mAttrTextImageField.entryCount() < llToolbar.getChildCount()){
-			llToolbar.removeViewAt(0);
+			llToolbar.removeViewAt(llToolbar.getChildCount() - 1);
 		}
 		
 		for (long i=0; i < mAttrTextImageField.entryCount(); i++){
