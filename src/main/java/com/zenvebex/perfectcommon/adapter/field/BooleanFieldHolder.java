@@ -44,8 +44,9 @@ public class BooleanFieldHolder extends FieldHolder {
 			tvNote.setVisibility(View.VISIBLE);
 		}
 		Styler.update(tvLabel, field.name(), getStyle(field.entryStyle(BooleanField.Entry.TEXT)));
-		// The check state is set before the listener is attached, so a listener left by an earlier
-		// bind may receive this change.
+		// The listener left by an earlier bind is cleared before the check state is set, so it
+		// does not receive this change.
+		swFieldSwitch.setOnCheckedChangeListener(null);
 		swFieldSwitch.setChecked(field.value());
 		swFieldSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
