@@ -120,9 +120,15 @@ public class IngredientDescriptionFieldHolder extends FieldHolder
         super.unbind();
         ingredientDescriptionField = null;
 
-        // These calls assume both EditTexts exist, unlike bind, which checks each for null.
-        etIngredientName.removeTextChangedListener(nameWatcher);
-        etDescription.removeTextChangedListener(descriptionWatcher);
+        // Like bind, each EditText is checked for null, since either may be absent from the layout.
+        if (etIngredientName != null)
+        {
+            etIngredientName.removeTextChangedListener(nameWatcher);
+        }
+        if (etDescription != null)
+        {
+            etDescription.removeTextChangedListener(descriptionWatcher);
+        }
     }
 
     /**
@@ -135,8 +141,9 @@ public class IngredientDescriptionFieldHolder extends FieldHolder
     }
 
     /**
-     * Shows a dropdown under btnPhoto offering camera and gallery; each choice opens
-     * DialogCropImage at the size core gives for custom ingredient images.
+     * Shows a dropdown under btnPhoto (or ivImage when there is no btnPhoto) offering camera and
+     * gallery; each choice opens DialogCropImage at the size core gives for custom ingredient
+     * images.
      */
     private void showPhotoMenu()
     {
@@ -247,7 +254,7 @@ public class IngredientDescriptionFieldHolder extends FieldHolder
                 pwPhotoMenu = null;
             }
         });
-        pwPhotoMenu.showAsDropDown(btnPhoto);
+        pwPhotoMenu.showAsDropDown(btnPhoto != null ? btnPhoto : ivImage);
 
         Util.darkenBackground(pwPhotoMenu);
     }
