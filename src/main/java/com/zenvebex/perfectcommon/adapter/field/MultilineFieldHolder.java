@@ -47,6 +47,8 @@ public class MultilineFieldHolder extends FieldHolder
         super.bind(field);
 
         this.field = field;
+        if (etValue != null)
+            etValue.removeTextChangedListener(this.watcher);
         this.watcher = fw;
 
         if (etValue != null)
