@@ -36,10 +36,12 @@ public class StringListFieldHolder extends FieldHolder implements NumberPicker.O
             items[i] = stringDeque.getitem(i);
         }
 
+        npStringListField.setDisplayedValues(null);
         npStringListField.setMinValue(0);
-        // An empty list gives a max of -1, below the min of 0.
-        npStringListField.setMaxValue(items.length - 1);
-        npStringListField.setDisplayedValues(items);
+        // An empty list keeps a max of 0 with a single blank entry.
+        npStringListField.setMaxValue(Math.max(items.length - 1, 0));
+        npStringListField.setDisplayedValues(items.length > 0 ? items : new String[]{""});
+        npStringListField.setValue(field.value());
     }
 
     @Override
