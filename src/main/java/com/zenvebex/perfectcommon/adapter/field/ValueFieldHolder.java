@@ -113,7 +113,7 @@ public class ValueFieldHolder extends FieldHolder {
             etValue1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    if (!hasFocus) {
+                    if (!hasFocus && ValueFieldHolder.this.field != null) {
                         // Losing focus commits the current value; this reads the field from the
                         // holder, which may change after rebinding.
                         ValueFieldHolder.this.field.commit();
@@ -129,7 +129,7 @@ public class ValueFieldHolder extends FieldHolder {
             etValue2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    if (!hasFocus) {
+                    if (!hasFocus && ValueFieldHolder.this.field != null) {
                         ValueFieldHolder.this.field.commit();
                     }
                 }
