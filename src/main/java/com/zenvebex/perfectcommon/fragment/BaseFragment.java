@@ -28,6 +28,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onStart()
+    {
+        super.onStart();
+        // Also cleared when the fragment starts again without its view being recreated.
+        isStateSaved = false;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState);
