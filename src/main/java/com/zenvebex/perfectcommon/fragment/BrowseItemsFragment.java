@@ -264,6 +264,7 @@ public class BrowseItemsFragment extends BaseFragment {
                         // A tap first reveals a hidden weigh bar when a scale is already
                         // connected; otherwise it opens the scale selector.
                         if (llScale != null && llScale.getVisibility() != View.VISIBLE &&
+                                PerfectCommon.scale.currentScale() != null &&
                                 PerfectCommon.scale.currentScale().is_connected())
                             showWeighBar(true);
                         else
@@ -323,7 +324,9 @@ public class BrowseItemsFragment extends BaseFragment {
 		hScreenRequested = core.connectScreenRequested(this, "onScreenRequested", PerfectCommon.coreAppContext);
 		hPrefsChanged = core.connectPreferencesSaved(this, "onPrefsSaved", PerfectCommon.coreAppContext.getPreferences());
 
-		PerfectCommon.coreAppContext.getScale().currentScale().containerMode(false);
+		Scale resumedScale = PerfectCommon.coreAppContext.getScale().currentScale();
+		if (resumedScale != null)
+			resumedScale.containerMode(false);
 
         if (getActivity() instanceof MainActivity)
             ((MainActivity) getActivity()).startOnboarding();
