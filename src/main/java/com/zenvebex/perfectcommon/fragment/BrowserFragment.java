@@ -210,16 +210,15 @@ public class BrowserFragment extends BaseFragment {
 
     private void setInfoFragment(GenericFormFieldsFragment fragmentA, GenericFormFieldsFragment fragmentB) {
         mBrowseInfoFragment = fragmentA != null ? fragmentA : fragmentB;
-        if (mBrowseInfoFragment == null) {
+        if (mBrowseInfoFragment == null)
             mBrowseInfoFragment = new GenericFormFieldsFragment();
-            mBrowseInfoFragment.setOnDismissRequestedListener(new GenericFormFieldsFragment.OnDismissRequestedListener() {
-                @Override
-                public void onDismissRequested() {
-                    // Dismissing works the same as Back: the pager returns to the list.
-                    onBackPressed();
-                }
-            });
-        }
+        mBrowseInfoFragment.setOnDismissRequestedListener(new GenericFormFieldsFragment.OnDismissRequestedListener() {
+            @Override
+            public void onDismissRequested() {
+                // Dismissing works the same as Back: the pager returns to the list.
+                onBackPressed();
+            }
+        });
         mBrowseInfoFragment.setForm(mBrowser.description_form());
     }
 }
