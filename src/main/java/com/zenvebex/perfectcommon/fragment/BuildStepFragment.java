@@ -1337,6 +1337,7 @@ public class BuildStepFragment extends BaseRecipeFragment implements DialogCalib
         cvContainers.pauseAnimations();
         cvContainers.removeAllViews();
         mItems.clear();
+        mContainerImageToId.clear();
 
         ActiveRecipe ar = PerfectCommon.getActiveRecipe();
         SparseArray<ImageView> idToImage = new SparseArray<>();
@@ -1344,7 +1345,7 @@ public class BuildStepFragment extends BaseRecipeFragment implements DialogCalib
         RecipeNode finalNode = ar.finalContainerNode();
 
         // -1 means there is no final node, so no container will match it.
-        int finalContainerId = finalNode != null ? finalNode.item().id() : -1;
+        int finalContainerId = finalNode != null ? finalNode.container().id() : -1;
         int finalContainerIndex = finalNode != null ? finalNode.index() : -1;
 
         setCurrentStep(null);
