@@ -129,6 +129,15 @@ public class DialogCalibrate extends DialogFragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+		// Releases the status slot if the scale never connected while the dialog was shown.
+		if (hScaleStatus != 0) {
+			hScaleStatus = core.disconnectSlot(hScaleStatus);
+		}
+        super.onDestroyView();
+    }
+
+    @Override
     public void setCancelable(boolean cancelable) {
         super.setCancelable(cancelable);
         // getDialog() is non-null only when shown as a dialog; calling this before the dialog
@@ -138,6 +147,7 @@ public class DialogCalibrate extends DialogFragment implements View.OnClickListe
 
     @Override
 	public void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
 		// Fires on every dismissal, including cancel and error dismissals, not only after a
 		// successful calibration.
 		if (getTargetFragment() instanceof OnCalibrateDoneListener) {
