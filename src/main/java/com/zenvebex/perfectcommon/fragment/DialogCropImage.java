@@ -295,9 +295,12 @@ public class DialogCropImage extends BaseEditDialogFragment {
             // Perform actual bitmap decode scaled by inSampleSize
             bitmapOptions.inJustDecodeBounds = false;
             bitmapOptions.inSampleSize = inSampleSize;
-            // decodeStream can return null for data it cannot decode; createBitmap below would
-            // then throw a NullPointerException, and only IOException is caught.
+            // decodeStream can return null for data it cannot decode; nothing is shown then.
             originalBitmap = BitmapFactory.decodeStream(is, null, bitmapOptions);
+            if (originalBitmap == null) {
+                is.close();
+                return;
+            }
 
             // Fix orientation
             Matrix matrix = new Matrix();
@@ -340,6 +343,9 @@ public class DialogCropImage extends BaseEditDialogFragment {
         bitmapOptions.inJustDecodeBounds = false;
         bitmapOptions.inSampleSize = inSampleSize;
         originalBitmap = BitmapFactory.decodeFile(file.getPath(), bitmapOptions);
+        if (originalBitmap == null) {
+            return;
+        }
 
         // Fix orientation
         int degrees = getOrientation(file.getPath());
