@@ -229,6 +229,7 @@ public class DialogEditCategories extends BaseEditDialogFragment implements Adap
 						// keeps a dangling category.
 						PerfectCommon.getDB().remove_tag_from_all_recipes(
 								mActiveCategory);
+						setCategory(mActiveCategory, false);
 						PerfectCommon.getDB().destroy(mActiveCategory);
 						// No category is active afterwards, so the button falls back to "new".
 						mActiveCategory = null;
