@@ -27,6 +27,8 @@ import com.zenvebex.perfectcommon.R;
 public class DialogVideo extends DialogFragment {
 	public static final String FRAGMENT_TAG = "video_dialog";
 	private static final String LOG_TAG = "DialogVideo";
+	private static final String STATE_URI = "video_uri";
+	private static final String STATE_FULL_SCREEN = "full_screen";
 
 	private MediaController	mMediaController;
 	private boolean			mFullScreen        = false;
@@ -83,7 +85,19 @@ public class DialogVideo extends DialogFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
+		if(savedInstanceState != null) {
+			mUri = savedInstanceState.getParcelable(STATE_URI);
+			mFullScreen = savedInstanceState.getBoolean(STATE_FULL_SCREEN, mFullScreen);
+		}
+
 		setStyle(STYLE_NORMAL, R.style.AppDialogTheme);
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable(STATE_URI, mUri);
+		outState.putBoolean(STATE_FULL_SCREEN, mFullScreen);
 	}
 
 	/* (non-Javadoc)
@@ -131,6 +145,9 @@ public class DialogVideo extends DialogFragment {
 							// A new controller is created on every size change. It is detached
 							// from wherever setAnchorView placed it and added to the wrapper so it
 							// stays inside the dialog's layout.
+							if(mMediaController != null) {
+								mVideoViewWrapper.removeView(mMediaController);
+							}
 							mMediaController = new MediaController(getActivity());
 							mVideoView.setMediaController(mMediaController);
 							mMediaController.setAnchorView(mVideoView);
