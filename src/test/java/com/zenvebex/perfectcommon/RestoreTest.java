@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -83,6 +84,15 @@ public class RestoreTest {
         UI.picture(UI.root(back), "restored-editor");
         UI.tap(UI.text(UI.root(back), "Save"));
         assertEquals("Banana Dream saved.", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        UI.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+
+        // Renamed once saved, the recipe's editor comes back again and still asks before leaving.
+        ((EditText) back.findViewById(R.id.etRecipeName)).setText("Banana Dream 2");
+        UI.idle();
+        Activity again = UI.next(UI.recreated(back));
+        UI.tap(again.findViewById(R.id.btnBack));
+        assertFalse(again.isFinishing());
+        assertEquals(again.getString(R.string.changes_not_saved), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test

@@ -77,6 +77,7 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
   private static final String LOG_TAG = "EditRecipe";
   private static final String RECIPE_STATE = "recipeState";
   private static final String RECIPE_STATE_ID = "recipeStateId";
+  private static final String RECIPE_STATE_DIRTY = "recipeStateDirty";
   private static final int MAX_SERVINGS = 999;
   private static final int HOVER_EXPAND_TIME = 1000;
 
@@ -201,6 +202,7 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
     }
 
     outState.putSerializable("purei:EDIT_MODE_EXTRA", editMode);
+    outState.putBoolean(RECIPE_STATE_DIRTY, dirty);
     // Only an existing recipe is passed as the base for rendering; new recipes and variations
     // render from scratch. If rendering returns null, no recipe state is stored, and a restore
     // falls back to the id and name extras.
@@ -364,6 +366,7 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
     viewPager = parent.getViewPager();
     recipeCardFragment.setViewPager(viewPager);
     if (!getActivity().isFinishing()) loadRecipe();
+    if (savedInstanceState != null && savedInstanceState.getBoolean(RECIPE_STATE_DIRTY, false)) setDirty();
   }
 
   private void loadRecipe() {
@@ -988,7 +991,7 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
           boolean canDrop = v instanceof LinearLayout;
           RecipeStepEditView item = (RecipeStepEditView) e.getLocalState();
           Rect dragRect = new Rect();
-          if (canDrop) getDragRect(v, e);
+          if (canDrop) dragRect = getDragRect(v, e);
 
           boolean wasDelete = shouldDelete;
           // A step is marked for deletion only when it started in a section, the recipe allows
