@@ -220,6 +220,16 @@ public class GenericFormFieldsFragment extends DialogFragment implements DialogC
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        if ( mProgressDialog != null )
+        {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void installCallbacks()
     {
         // Clearing first means a repeated onResume or setForm never leaves duplicate connections.
