@@ -155,7 +155,10 @@ public class GenericFormFragment extends BaseFragment
         {
             // Remove the child fragments unless the state has been saved
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-            ft.remove( itemsFragment );
+            if ( itemsFragment != null )
+            {
+                ft.remove( itemsFragment );
+            }
             if ( detailFragment != null )
             {
                 ft.remove( detailFragment );
