@@ -186,8 +186,10 @@ public class MyMenuDialog extends DialogFragment {
 	}
 
 	private void onItemSelected(long index, boolean subSelect) {
-		// Assumes bla exists; this slot is connected even when the menu was empty and bla is null.
-		bla.selectCell(itemsView, (int) index);
+		// This slot is connected even when the menu was empty and bla is null.
+		if (bla != null) {
+			bla.selectCell(itemsView, (int) index);
+		}
 		if (linearLayoutManager != null) {
 			try {
 				int firstVisiblePosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
