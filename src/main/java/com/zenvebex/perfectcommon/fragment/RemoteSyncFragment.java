@@ -193,6 +193,12 @@ public class RemoteSyncFragment extends WebViewFragment {
 	}
 
 	@Override
+	public void onDestroy() {
+		this.mFacebookAccessTokenTracker.stopTracking();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == R.id.google_account_request) {
