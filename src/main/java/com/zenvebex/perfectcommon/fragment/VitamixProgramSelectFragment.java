@@ -257,6 +257,8 @@ public class VitamixProgramSelectFragment extends BaseFragment {
         // recreated without them.
         Util.loadImageAsync(PerfectCommon.getAppContext(), mLastContainerImage, ivContainer, -1, -1);
         Util.loadImageAsync(PerfectCommon.getAppContext(), mLastBlenderImage, ivBlenderBase, -1, -1);
+        Util.loadImageAsync(PerfectCommon.getAppContext(), mLastProgramImage, ivProgramImage, -1, -1);
+        Util.loadImageAsync(PerfectCommon.getAppContext(), mLastPersonalImage, ivPersonalToggle, -1, -1);
 
     }
 
