@@ -142,7 +142,9 @@ public class WebViewFragment extends DialogFragment {
                             new ByteArrayInputStream(getPendingCallbacks().getBytes(UTF_8)));
                 }
                 else if ("/js-call".equals(path) && (query != null) && (fragment == null)) {
-                    mWebViewInterface.push_request(query);
+                    if (mWebViewInterface != null) {
+                        mWebViewInterface.push_request(query);
+                    }
 
                     return new WebResourceResponse("text/plain", "utf-8", EMPTY_STREAM);
                 }
