@@ -69,10 +69,11 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
     /**
      * Only one GATT operation is in flight at a time. An operation is started directly when
      * mSendInProgress is false; otherwise it waits here. Every completion callback calls sendNext
-     * to drain the queue, and both fields are read and written only while holding mSendQ.
+     * to drain the queue, and all three fields are read and written only while holding mSendQ.
      */
     private final Queue<QueueElement> mSendQ = new LinkedList<>();
     private boolean mSendInProgress = false;
+    private BluetoothGatt mSendGatt;
 
     private final BluetoothGattCallback connectGattCallback = new BluetoothGattCallback() {
         @Override
@@ -97,6 +98,7 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                                 mSendQ.add(new QueueElement(gatt,true));
                             } else {
                                 mSendInProgress = gatt.discoverServices();
+                                mSendGatt = gatt;
                             }
                         }
                         // Returns without calling sendNext, because the discovery just started (or
@@ -119,9 +121,13 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                     setDeviceDisconnected(id, status, failed);
                 }
             });
-            // Frees the in-flight slot, since the operation that was pending on this gatt will not
-            // complete.
-            sendNext();
+            // Frees the in-flight slot when the operation that was pending belongs to this gatt,
+            // since it will not complete.
+            synchronized (mSendQ) {
+                if (!mSendInProgress || mSendGatt == gatt) {
+                    sendNext();
+                }
+            }
         }
 
         @Override
@@ -156,6 +162,7 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                         mSendQ.add(new QueueElement(gatt, true));
                     } else {
                         mSendInProgress = gatt.discoverServices();
+                        mSendGatt = gatt;
                     }
                 }
             }
@@ -164,10 +171,11 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
 
         @Override
         public void onCharacteristicChanged(final BluetoothGatt gatt, final BluetoothGattCharacteristic characteristic) {
+            final byte[] value = characteristic.getValue();
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    characteristicChanged(gatt, characteristic, true);
+                    characteristicChanged(gatt, characteristic.getUuid(), value, true);
                 }
             });
         }
@@ -198,10 +206,11 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
 
         @Override
         public void onCharacteristicRead(final BluetoothGatt gatt, final BluetoothGattCharacteristic characteristic, final int status) {
+            final byte[] value = characteristic.getValue();
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    characteristicChanged(gatt, characteristic, status == BluetoothGatt.GATT_SUCCESS);
+                    characteristicChanged(gatt, characteristic.getUuid(), value, status == BluetoothGatt.GATT_SUCCESS);
                 }
             });
             sendNext();
@@ -230,7 +239,12 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                     if (mBluetoothManager.getConnectionState(elem.gatt.getDevice(), BluetoothProfile.GATT) != BluetoothProfile.STATE_CONNECTED) {
                         continue;
                     }
+                    mSendGatt = elem.gatt;
                     if (elem.cha != null) {
+                        if (elem.value != null) {
+                            elem.cha.setWriteType(elem.writeType);
+                            elem.cha.setValue(elem.value);
+                        }
                         mSendInProgress = elem.write ? elem.gatt.writeCharacteristic(elem.cha) : elem.gatt.readCharacteristic(elem.cha);
                     } else if (elem.desc != null) {
                         mSendInProgress = elem.write ? elem.gatt.writeDescriptor(elem.desc) : elem.gatt.readDescriptor(elem.desc);
@@ -518,6 +532,7 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                 mSendQ.add(new QueueElement(gatt, desc, true));
             } else {
                 mSendInProgress = gatt.writeDescriptor(desc);
+                mSendGatt = gatt;
             }
             return true;
         }
@@ -545,15 +560,19 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
         if (cha == null) {
             return;
         }
-        // The write type and value are stored on the shared characteristic object, so a later
-        // write queued for the same characteristic replaces an earlier one that is still waiting.
+        // The write type and value are stored on the shared characteristic object; a queued write
+        // keeps its own copy and puts them back when it starts.
         cha.setWriteType(withResponse ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
         cha.setValue(data);
         synchronized (mSendQ) {
             if (mSendInProgress) {
-                mSendQ.add(new QueueElement(gatt, cha, true));
+                QueueElement elem = new QueueElement(gatt, cha, true);
+                elem.value = data;
+                elem.writeType = cha.getWriteType();
+                mSendQ.add(elem);
             } else {
                 mSendInProgress = gatt.writeCharacteristic(cha);
+                mSendGatt = gatt;
             }
         }
     }
@@ -584,6 +603,7 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                 mSendQ.add(new QueueElement(gatt,cha, false));
             } else {
                 mSendInProgress = gatt.readCharacteristic(cha);
+                mSendGatt = gatt;
             }
         }
     }
@@ -618,6 +638,7 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
                     mSendQ.add(new QueueElement(gatt,false));
                 } else {
                     mSendInProgress = gatt.readRemoteRssi();
+                    mSendGatt = gatt;
                 }
             }
         }
@@ -823,15 +844,15 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
         }
     }
 
-    private void characteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, boolean successful) {
+    private void characteristicChanged(BluetoothGatt gatt, UUID uuid, byte[] value, boolean successful) {
         HashSet<BLEDeviceDelegate> delegates = mDeviceDelegates.get(gatt);
         if (delegates == null) {
             return;
         }
         for (BLEDeviceDelegate d : delegates) {
-            // Also used for read completions; the value is read on the handler thread, so it may
-            // already reflect a newer update.
-            d.readCharacteristic(characteristic.getUuid(), characteristic.getValue(), successful);
+            // Also used for read completions; the value was taken when the callback came, so a
+            // newer update cannot replace it.
+            d.readCharacteristic(uuid, value, successful);
         }
     }
 
@@ -890,6 +911,8 @@ class BLEManagerJB2 extends BLEManager implements BluetoothAdapter.LeScanCallbac
         BluetoothGattCharacteristic cha; // if neither is specified, services are discovered (write) or rssi is read
         BluetoothGattDescriptor desc;
         boolean write; // otherwise read
+        byte[] value; // value and write type of a queued characteristic write
+        int writeType;
 
         QueueElement(BluetoothGatt g, boolean w) {
             gatt = g;
