@@ -349,5 +349,6 @@ public class PerfectCommon extends Application {
     public static void queryMicAccess() {
         audio.queryHasMicAccess();
         coreAppContext.setDeviceHasMic(audio.deviceHasMic());
+        coreAppContext.setRecordSupported(audio.hasMicAccess());
     }
 }
