@@ -141,7 +141,8 @@ class PlatformAudio {
                 && !(MFR_BLACKLIST.contains(Build.MANUFACTURER)
                 || DEVICE_BLACKLIST.contains(Build.MODEL));
         context = ctx;
-        hasMicAccess = false;
+        // Start as true so queryHasMicAccess only computes access here; the setup follows below.
+        hasMicAccess = true;
         queryHasMicAccess();
         whitelistPreset = DEVICE_WHITELIST.get(Build.MODEL);
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -416,7 +417,9 @@ class PlatformAudio {
     private void setTransmitVolume() {
         // Saved before raising the volume so restoreVolume can return to it. -1 means nothing was
         // saved yet.
-        lastVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (!scaleDetected) {
+            lastVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
         int transmitVol = getTransmitVolume();
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, transmitVol, 0);
         // Re-check later in case the volume change did not take.
