@@ -41,6 +41,7 @@ import com.zenvebex.perfectcommon.jni.WebViewInterface;
 import com.zenvebex.perfectcommon.jni.core;
 import com.squareup.picasso.LruCache;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -129,8 +130,17 @@ public final class Util {
             final URLConnection src = source.openConnection();
             final int fileLength = src.getContentLength();
             input = new DataInputStream(src.getInputStream());
-            buffer = new byte[fileLength];
-            input.readFully(buffer); // read the entire file in one go
+            if (fileLength < 0) { // length unknown, read until the end of the stream
+                final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                final byte[] chunk = new byte[4096];
+                int n;
+                while ((n = input.read(chunk)) != -1)
+                    bytes.write(chunk, 0, n);
+                buffer = bytes.toByteArray();
+            } else {
+                buffer = new byte[fileLength];
+                input.readFully(buffer); // read the entire file in one go
+            }
         } finally {
             if (input != null)
                 input.close();
@@ -628,7 +638,8 @@ public final class Util {
         mat.invert(invMat);
         canvas.concat(invMat);
         // Need to handled mat to path transform
-        path.transform(mat);
+        Path pixelPath = new Path();
+        path.transform(mat, pixelPath);
 
         // Scaling factor from canvas units to pixels
         float[] pts = {0,0,1,0};
@@ -640,7 +651,7 @@ public final class Util {
         pixelPaint.setStrokeMiter(paint.getStrokeMiter() * scalingFactor);
         pixelPaint.setStrokeWidth(paint.getStrokeWidth() * scalingFactor);
 
-        canvas.drawPath(path, pixelPaint);
+        canvas.drawPath(pixelPath, pixelPaint);
         canvas.restore();
     }
 
