@@ -255,8 +255,8 @@ public class AutoResizeTextView extends FontTextView {
                 (textHeight > height)) {
             // Draw using a static layout
             final TextPaint paint = new TextPaint(textPaint);
-            // This layout uses the paint's current size, not targetTextSize, so the line breaks
-            // come from the size in effect before this call.
+            paint.setTextSize(targetTextSize);
+            // This layout uses targetTextSize, so the line breaks match the size being applied.
             final StaticLayout layout = new StaticLayout(text, paint, width,
                     Layout.Alignment.ALIGN_NORMAL, mSpacingMult, mSpacingAdd, false);
 
