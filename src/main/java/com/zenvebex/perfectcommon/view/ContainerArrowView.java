@@ -40,8 +40,8 @@ public class ContainerArrowView extends View {
 	private Paint mPaint = new Paint();
 	private Path mPath = new Path();
 	/**
-	 * When false, onDraw returns right after super.onDraw, so nothing new is drawn until layout,
-	 * visibility or the arrow list changes.
+	 * When false, onDraw reuses the visible views found on the last pass instead of finding them
+	 * again, until layout, visibility or the arrow list changes.
 	 */
 	private boolean mChanged = true;
 	private ArrayList<Arrow> mArrows = new ArrayList<Arrow>();
@@ -129,8 +129,6 @@ public class ContainerArrowView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		if (!mChanged)
-			return; // If nothing has changed, we don't need to redraw
 
 		// First we need to find the visible views and offsets for each start /
 		// end view
@@ -142,8 +140,10 @@ public class ContainerArrowView extends View {
 		currentArrowForView.clear();
 
 		for (Arrow arrow : mArrows) {
-			arrow.visibleStart = Util.firstVisibleView(arrow.startView);
-			arrow.visibleEnd = Util.firstVisibleView(arrow.endView);
+			if (mChanged) { // If nothing has changed, reuse the visible views
+				arrow.visibleStart = Util.firstVisibleView(arrow.startView);
+				arrow.visibleEnd = Util.firstVisibleView(arrow.endView);
+			}
 			incViewMap(numArrowsInView, arrow.visibleStart);
 			incViewMap(numArrowsInView, arrow.visibleEnd);
 			// Every slot starts at 1, so the first arrow at a view sits at 1/(n+1) of its height
