@@ -185,8 +185,8 @@ public class ContainerView extends ViewGroup implements AutoScrollView.OnScrollL
 		int parentLeft = getPaddingLeft();
 		int parentRight = (right - left) - getPaddingRight();
 		// Drop the stack to the end of the scroll bounds
-		int iNewHeight = dropStackBottom(mScrollBottom > 0 ? mScrollBottom : bottom, 
-										 mScrollTop > 0 ? mScrollTop : top);
+		int iNewHeight = dropStackBottom(mScrollBottom > 0 ? mScrollBottom : bottom - top, 
+										 mScrollTop > 0 ? mScrollTop : 0);
 
 		for (View container : mContainers) {
 			if (container.getVisibility() != GONE) {
