@@ -231,6 +231,19 @@ public class BuildTest {
     }
 
     @Test
+    public void inMetricUnitsTheServingsVolumeIsChosenInTensOfMillilitersUpToWhatTheJarHolds() throws Exception {
+        Activity main = StartApp.start();
+        TimerTest.setting(main, R.id.rbUseMetric);
+        Activity build = build(main, 0);
+        UI.tap(build.findViewById(R.id.btnServings));
+        NumberPicker volume = UI.popup().getContentView().findViewById(R.id.npFluidAmount);
+        // The blender jar holds 1400 ml: each row is ten milliliters, from a tenth of the jar to
+        // all of it, on a serving's 300 ml.
+        assertEquals(Arrays.asList(14, 140, 30), Arrays.asList(volume.getMinValue(), volume.getMaxValue(), volume.getValue()));
+        UI.picture(UI.popup().getContentView(), "build-servings-metric");
+    }
+
+    @Test
     public void resizeScalesTheRecipeToWhatWasPouredOfTheIngredient() throws Exception {
         BluetoothScale scale = UI.scaleOn();
         Activity build = connectedBuild();

@@ -52,7 +52,7 @@ public class TimerTest {
     /**
      * Taps the view setting on the Settings page of the Profile tab and goes back to Recipes.
      */
-    private static void setting(Activity main, int setting) {
+    static void setting(Activity main, int setting) {
         UI.tap(UI.text(UI.root(main), "Profile"));
         UI.tap(UI.text(UI.root(main), "Settings"));
         UI.tap(main.findViewById(setting));

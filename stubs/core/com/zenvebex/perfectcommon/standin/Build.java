@@ -466,21 +466,21 @@ final class Build {
 
     /**
      * The servings popup's volume picker steps by ten milliliters in metric regions, by fluid
-     * ounces elsewhere, from a tenth of the main container's volume to all of it (in those
-     * steps).
+     * ounces elsewhere, from a tenth of the main container's volume to all of it (volumes in the
+     * region's unit, whole steps).
      */
     float volumeStep() {
         return Units.region(core.prefs) == Units.METRIC ? 10 : 1;
     }
 
     float minVolumePerServing() {
-        return Math.max(1, Math.round(maxVolumePerServing() / 10));
+        return Math.max(1, Math.round(maxVolumePerServing() / volumeStep() / 10)) * volumeStep();
     }
 
     float maxVolumePerServing() {
         Store.Entity container = mainContainer();
         double ml = container == null ? 1000 : container.number("volume_ml");
-        return (float) Math.floor(ml / volumeUnit().number("grams") / volumeStep());
+        return (float) Math.floor(ml / volumeUnit().number("grams") / volumeStep()) * volumeStep();
     }
 
     /**

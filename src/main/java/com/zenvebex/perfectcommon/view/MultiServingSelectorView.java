@@ -100,8 +100,8 @@ public class MultiServingSelectorView extends RelativeLayout implements RadioGro
 		// Metric pickers step by 10 and others by 1: with METRIC, row 25 shows and sets 250.
 		mFluidInc = (PerfectCommon.coreAppContext.region() == region_t.METRIC) ? 10 : 1;
 		npFluidAmount = (NumberPicker)findViewById(R.id.npFluidAmount);
-		npFluidAmount.setMinValue((int)activeRecipe.minVolumePerServing());
-		npFluidAmount.setMaxValue((int)activeRecipe.maxVolumePerServing());
+		npFluidAmount.setMinValue(Math.round(activeRecipe.minVolumePerServing()/mFluidInc));
+		npFluidAmount.setMaxValue(Math.round(activeRecipe.maxVolumePerServing()/mFluidInc));
 		npFluidAmount.setFormatter(new NumberPicker.Formatter() {
 
 			@Override
