@@ -55,9 +55,8 @@ public class TextFontSpan extends TextAppearanceSpan {
 
   @Override
   public void updateMeasureState(TextPaint textPaint) {
-    // A typeface already set on the paint is kept, and the named font fills it in only when none
-    // is set.
-    if (textPaint.getTypeface() == null) {
+    // The named font replaces any typeface already set on the paint.
+    if (mFontName != null) {
       textPaint.setTypeface(Util.getFont(mFontName));
     }
 
