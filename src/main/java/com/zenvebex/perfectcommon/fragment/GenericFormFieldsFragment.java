@@ -575,7 +575,15 @@ public class GenericFormFieldsFragment extends DialogFragment implements DialogC
         new AlertDialog.Builder( getActivity() )
                 .setMessage( message )
                 .setPositiveButton( android.R.string.yes, listener )
-                .setNegativeButton( android.R.string.no, listener ).show();
+                .setNegativeButton( android.R.string.no, listener )
+                .setOnCancelListener( new DialogInterface.OnCancelListener()
+                {
+                    @Override
+                    public void onCancel( DialogInterface dialog )
+                    {
+                        response.call( false );
+                    }
+                } ).show();
     }
 
     public void onFormMessagePopup( String message )
