@@ -452,7 +452,7 @@ public class BuildStepFragment extends BaseRecipeFragment implements DialogCalib
             getView().setKeepScreenOn(active && PerfectCommon.coreAppContext.getPreferences().getMPreventSleep());
         }
 
-        if (ibScaleSelect != null) {
+        if (ibScaleSelect != null && PerfectCommon.scale.currentScale() != null) {
             ibScaleSelect.setImageLevel(PerfectCommon.scale.currentScale().status().swigValue());
         }
 

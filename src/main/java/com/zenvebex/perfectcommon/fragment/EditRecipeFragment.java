@@ -218,7 +218,8 @@ public class EditRecipeFragment extends BaseRecipeFragment implements
 
   @Override public void onResume() {
     // The scale icon may have changed while the fragment was paused, so it is refreshed here.
-    if (ibScaleSelect != null) ibScaleSelect.setImageLevel(PerfectCommon.scale.currentScale().status().swigValue());
+    if (ibScaleSelect != null && PerfectCommon.scale.currentScale() != null)
+      ibScaleSelect.setImageLevel(PerfectCommon.scale.currentScale().status().swigValue());
     enableCallbacks(true);
     super.onResume();
   }
