@@ -187,7 +187,7 @@ public class BrowserLayoutAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 	@Override
 	public int getItemViewType(int position) {
-		return (int)browser.layout_at(position).swigValue();
+		return browser.layout_at(position).swigValue();
 	}
 
 	@Override

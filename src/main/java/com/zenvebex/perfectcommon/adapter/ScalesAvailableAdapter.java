@@ -30,7 +30,7 @@ public class ScalesAvailableAdapter extends BaseAdapter {
         ImageView ivScale;
 
         public ScaleRow(View row) {
-            cbConnectedIndicator = (View) row.findViewById(R.id.cbConnectedIndicator);
+            cbConnectedIndicator = row.findViewById(R.id.cbConnectedIndicator);
             tvName = (TextView) row.findViewById(R.id.tvName);
             tvConnection = (TextView) row.findViewById(R.id.tvConnection);
             ivScale = (ImageView) row.findViewById(R.id.ivScale);

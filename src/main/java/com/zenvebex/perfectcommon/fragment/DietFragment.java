@@ -255,7 +255,7 @@ public class DietFragment extends BaseFragment {
         public long getItemId(int i) {
             // The id is the settings' index for the result, which can differ from the list
             // position i.
-            return (long)dietarySettings.exclude_search_results_index(i);
+            return dietarySettings.exclude_search_results_index(i);
         }
 
         @Override

@@ -61,7 +61,7 @@ public class EditMealPlanFragment extends BaseFragment implements DialogCropImag
 
         // Plan and database are fetched here, not in onCreate, so onResume relies on onCreateView
         // having run first.
-        editMealPlan = (EditMealPlan)appContext.getEditMealPlan();
+        editMealPlan = appContext.getEditMealPlan();
         db = appContext.getDB();
 
         View v = inflater.inflate(R.layout.fragment_edit_meal_plan, container, false);

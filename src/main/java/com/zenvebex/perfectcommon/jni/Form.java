@@ -300,7 +300,7 @@ public class Form {
 		 */
 		public static PresentationStyle swigToEnum(int value)
 		{
-			PresentationStyle[] constants = (PresentationStyle[])PresentationStyle.class.getEnumConstants();
+			PresentationStyle[] constants = PresentationStyle.class.getEnumConstants();
 			if ((value < constants.length) && (value >= 0) && (constants[value].swigValue == value)) {
 				return constants[value];
 			}
@@ -352,7 +352,7 @@ public class Form {
 
 		public static section_t swigToEnum(int value)
 		{
-			section_t[] constants = (section_t[])section_t.class.getEnumConstants();
+			section_t[] constants = section_t.class.getEnumConstants();
 			if ((value < constants.length) && (value >= 0) && (constants[value].swigValue == value)) {
 				return constants[value];
 			}
@@ -399,7 +399,7 @@ public class Form {
 
 		public static scroll_pos_t swigToEnum(int value)
 		{
-			scroll_pos_t[] constants = (scroll_pos_t[])scroll_pos_t.class.getEnumConstants();
+			scroll_pos_t[] constants = scroll_pos_t.class.getEnumConstants();
 			if ((value < constants.length) && (value >= 0) && (constants[value].swigValue == value)) {
 				return constants[value];
 			}
@@ -448,7 +448,7 @@ public class Form {
 
 		public static field_edit_flag_t swigToEnum(int value)
 		{
-			field_edit_flag_t[] constants = (field_edit_flag_t[])field_edit_flag_t.class.getEnumConstants();
+			field_edit_flag_t[] constants = field_edit_flag_t.class.getEnumConstants();
 			if ((value < constants.length) && (value >= 0) && (constants[value].swigValue == value)) {
 				return constants[value];
 			}

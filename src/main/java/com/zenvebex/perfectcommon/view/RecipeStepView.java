@@ -379,7 +379,7 @@ public class RecipeStepView extends BaseRecipeStepView {
             mVitamixView.setActiveItem( mItem );
         }
 
-        vTransfer = (View)findViewById( R.id.vTransfer );
+        vTransfer = findViewById( R.id.vTransfer );
         // The transfer arrow is removed for actions that do not move contents between containers;
         // container items keep it because a is null for them.
         if (vTransfer != null && a != null && a.container_transfer() == false) {
@@ -503,7 +503,7 @@ public class RecipeStepView extends BaseRecipeStepView {
 		}
 
 
-        flButtonZero = (View)findViewById( R.id.flButtonZero );
+        flButtonZero = findViewById( R.id.flButtonZero );
         ivZero = (ImageView) findViewById( R.id.ivZero );
         tvZero = (TextView) findViewById( R.id.tvZero );
 		if (flButtonZero != null) {
@@ -580,7 +580,7 @@ public class RecipeStepView extends BaseRecipeStepView {
 			llNest.setVisibility( View.GONE );
             llNest.setClickable( true );
 
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)generateDefaultLayoutParams();
+            LinearLayout.LayoutParams lp = generateDefaultLayoutParams();
             lp.width = LayoutParams.MATCH_PARENT;
             lp.height = LayoutParams.WRAP_CONTENT;
             llNest.setLayoutParams( lp );
