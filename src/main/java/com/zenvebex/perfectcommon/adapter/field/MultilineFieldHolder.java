@@ -63,8 +63,8 @@ public class MultilineFieldHolder extends FieldHolder
             ViewGroup.LayoutParams params = itemView.getLayoutParams();
             // Height is 88 units per line, for example 3 lines gives 264. The value is used as raw
             // pixels and not scaled by density.
-            final float eight_lines = 88.0f;
-            params.height = (int) (eight_lines * lines);
+            final float line_height = 88.0f;
+            params.height = (int) (line_height * lines);
             itemView.setLayoutParams(params);
         }
     }
