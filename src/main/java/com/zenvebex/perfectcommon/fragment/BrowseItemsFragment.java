@@ -324,9 +324,8 @@ public class BrowseItemsFragment extends BaseFragment {
 		hScreenRequested = core.connectScreenRequested(this, "onScreenRequested", PerfectCommon.coreAppContext);
 		hPrefsChanged = core.connectPreferencesSaved(this, "onPrefsSaved", PerfectCommon.coreAppContext.getPreferences());
 
-		Scale resumedScale = PerfectCommon.coreAppContext.getScale().currentScale();
-		if (resumedScale != null)
-			resumedScale.containerMode(false);
+		if (scale != null)
+			scale.containerMode(false);
 
         if (getActivity() instanceof MainActivity)
             ((MainActivity) getActivity()).startOnboarding();
