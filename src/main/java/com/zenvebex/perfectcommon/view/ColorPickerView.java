@@ -102,8 +102,9 @@ public class ColorPickerView extends ImageView
 		if ( mBitmap == null ) return 0;
 		
 		int color;
-		// Maps view pixels back through the inverse image matrix, then divides by display density.
-		float scale = 1f / getResources().getDisplayMetrics().density;
+		// Maps view pixels back through the inverse image matrix to the drawable, then by the
+		// bitmap's size over the drawable's to bitmap pixels.
+		float scale = (float) mBitmap.getWidth() / getDrawable().getIntrinsicWidth();
 		
 		int bitmapWidth = mBitmap.getWidth();
 		int bitmapHeight = mBitmap.getHeight();
