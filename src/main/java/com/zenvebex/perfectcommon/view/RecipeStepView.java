@@ -179,6 +179,7 @@ public class RecipeStepView extends BaseRecipeStepView {
         // Slots are connected only while selected and each handle is tested for 0 first, so
         // selecting twice never connects a second slot; deselecting disconnects all three and
         // stores the returned handle.
+        boolean changed = selected != super.isSelected();
         super.setSelected(selected);
 
         if (selected) {
@@ -198,9 +199,9 @@ public class RecipeStepView extends BaseRecipeStepView {
 			hHardwareButtonHandle = core.disconnectSlot(hHardwareButtonHandle);
 			hDisplayTimerHandle = core.disconnectSlot(hDisplayTimerHandle);
         }
-        // Every select and deselect call moves the ancestors' child counters by one, so calls must
-        // stay paired or isChildSelected drifts.
-        if (rsvParent != null) rsvParent.setChildSelected(selected);
+        // Only a change of selection moves the ancestors' child counters by one, so repeated calls
+        // with the same state leave isChildSelected as it is.
+        if (rsvParent != null && changed) rsvParent.setChildSelected(selected);
     }
 
     @Override
